@@ -1,0 +1,67 @@
+package com.beltevex.pro.main
+
+import android.app.Activity
+import android.os.Looper
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.plugin.common.MethodCall
+import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/**
+ * The start (not a test: the plain test command leaves it out). It launches the manifest's launcher
+ * activity as Android does, with Branch's server stand-in (TestApplication), then plays the Dart
+ * side from the script that -Dscript names, a command a line:
+ *   call METHOD {json object of arguments}   sends the call on MainActivity's channel, prints the reply
+ *   start ACTIVITY                           launches that activity of the app
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun start() {
+        ShadowLog.stream = System.out
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val main = Robolectric.buildActivity(activityClass(launch.component!!.className), launch).setup().get()
+        val messenger = (main as FlutterActivity).flutterEngine.dartExecutor.binaryMessenger
+        settle()
+        for (line in File(System.getProperty("script")).readLines().filter { it.isNotBlank() }) {
+            println("> $line")
+            val (command, rest) = "$line ".split(" ", limit = 2)
+            when (command) {
+                "call" -> {
+                    val (method, arguments) = "${rest.trim()} ".split(" ", limit = 2)
+                    val map = arguments.takeIf { it.isNotBlank() }?.let { plain(JSONObject(it)) }
+                    messenger.invokeMethod(MainActivityTest.CHANNEL, MethodCall(method, map)) { println("reply: $it") }
+                }
+                "start" -> Robolectric.buildActivity(activityClass("${app.packageName}.${rest.trim()}")).setup()
+                else -> println("unknown command: $command")
+            }
+            settle()
+        }
+    }
+
+    /** Runs the main looper for a while, so that replies and Branch's requests come in. */
+    private fun settle() = repeat(50) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun activityClass(name: String) = Class.forName(name) as Class<out Activity>
+
+    /** JSON as the channel carries it: maps, lists and plain values. */
+    private fun plain(json: Any?): Any? = when (json) {
+        is JSONObject -> json.keys().asSequence().associateWith { plain(json.get(it)) }
+        is JSONArray -> (0 until json.length()).map { plain(json.get(it)) }
+        JSONObject.NULL -> null
+        else -> json
+    }
+}
