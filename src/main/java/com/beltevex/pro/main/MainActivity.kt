@@ -70,6 +70,18 @@ class MainActivity: FlutterActivity() {
             }
         }
 
+        EventChannel(flutterEngine.dartExecutor.binaryMessenger, "intentData").setStreamHandler(object : EventChannel.StreamHandler {
+            override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {
+                eventSink = events
+                pendingData?.let { events?.success(it) }
+                pendingData = null
+            }
+
+            override fun onCancel(arguments: Any?) {
+                eventSink = null
+            }
+        })
+
     }
 
     /**

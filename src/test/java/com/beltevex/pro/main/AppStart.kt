@@ -1,6 +1,7 @@
 package com.beltevex.pro.main
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.plugin.common.MethodCall
@@ -17,10 +18,12 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The start (not a test: the plain test command leaves it out). It launches the manifest's launcher
- * activity as Android does, with Branch's server stand-in (TestApplication), then plays the Dart
- * side from the script that -Dscript names, a command a line:
+ * activity as Android does, with Branch's server stand-in and, given -Dreferrer, the Play Store's
+ * (TestApplication), then plays the Dart side: it listens on the intent-data channel, printing each
+ * event, and runs the script that -Dscript names, a command a line:
  *   call METHOD {json object of arguments}   sends the call on MainActivity's channel, prints the reply
  *   start ACTIVITY                           launches that activity of the app
+ *   data TEXT                                delivers a new intent with that "data" extra to MainActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -29,8 +32,9 @@ class AppStart {
         ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val main = Robolectric.buildActivity(activityClass(launch.component!!.className), launch).setup().get()
-        val messenger = (main as FlutterActivity).flutterEngine.dartExecutor.binaryMessenger
+        val main = Robolectric.buildActivity(activityClass(launch.component!!.className), launch).setup()
+        val messenger = (main.get() as FlutterActivity).flutterEngine.dartExecutor.binaryMessenger
+        messenger.listen("intentData", null) { println("event: $it") }
         settle()
         for (line in File(System.getProperty("script")).readLines().filter { it.isNotBlank() }) {
             println("> $line")
@@ -42,6 +46,7 @@ class AppStart {
                     messenger.invokeMethod(MainActivityTest.CHANNEL, MethodCall(method, map)) { println("reply: $it") }
                 }
                 "start" -> Robolectric.buildActivity(activityClass("${app.packageName}.${rest.trim()}")).setup()
+                "data" -> main.newIntent(Intent().putExtra("data", rest.trim()))
                 else -> println("unknown command: $command")
             }
             settle()

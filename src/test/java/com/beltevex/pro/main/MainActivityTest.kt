@@ -10,12 +10,14 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** MainActivity started as Android starts it, called over its channel as the Dart side would. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,12 +103,43 @@ class MainActivityTest {
     }
 
     @Test
+    fun eventWithAnItemLackingItsUrlGetsNoReply() {
+        val reply = call(launch().get(), EVENT, mapOf(NAME to "purchase", DESCRIPTION to "one book",
+            ITEMS to listOf(mapOf(ITEM_ID to "book/1"))))
+        assertSame(NO_REPLY, reply)
+    }
+
+    @Test
     fun sessionStartsWithLaunchDataAndStartsAgainOnNewIntent() {
         val controller = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.test/launch")))
         assertEquals("https://example.test/launch", serverRequest("v1/install").getString("external_intent_uri"))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.test/again"))
             .putExtra("branch_force_new_session", true))
         assertEquals("https://example.test/again", serverRequest("v1/open").getString("external_intent_uri"))
+    }
+
+    @Test
+    @Config(application = PlayStoreTestApplication::class)
+    fun installReferrerIsThePlayStores() {
+        val referrer = call(launch().get(), "getInstallReferer") as Map<*, *>
+        assertEquals("utm_source=newsletter&utm_campaign=spring", referrer["installReferrer"])
+    }
+
+    @Test
+    fun installReferrerIsNullWithoutPlayStore() {
+        assertNull(call(launch().get(), "getInstallReferer"))
+    }
+
+    @Test
+    fun intentDataReachesTheListenerWhenItListensAndAtOnceAfter() {
+        val controller = launch(Intent().putExtra("data", "first"))
+        val messenger = controller.get().flutterEngine!!.dartExecutor.binaryMessenger
+        val events = mutableListOf<Any?>()
+        messenger.listen("intentData", null) { events.add(it) }
+        assertEquals(listOf("first"), events)
+        controller.newIntent(Intent().putExtra("data", "second"))
+        assertEquals(listOf("first", "second"), events)
+        messenger.cancel("intentData", null)
     }
 
     @Test
