@@ -44,7 +44,7 @@ class MainActivityTest {
 
     private fun call(activity: MainActivity, method: String, arguments: Map<String, Any?>? = null): Any? {
         var reply: Any? = NO_REPLY
-        activity.flutterEngine!!.dartExecutor.binaryMessenger.invokeMethod(CHANNEL, MethodCall(method, arguments)) { reply = it }
+        activity.flutterEngine.dartExecutor.binaryMessenger.invokeMethod(CHANNEL, MethodCall(method, arguments)) { reply = it }
         shadowOf(Looper.getMainLooper()).idle()
         return reply
     }
@@ -133,7 +133,7 @@ class MainActivityTest {
     @Test
     fun intentDataReachesTheListenerWhenItListensAndAtOnceAfter() {
         val controller = launch(Intent().putExtra("data", "first"))
-        val messenger = controller.get().flutterEngine!!.dartExecutor.binaryMessenger
+        val messenger = controller.get().flutterEngine.dartExecutor.binaryMessenger
         val events = mutableListOf<Any?>()
         messenger.listen("intentData", null) { events.add(it) }
         assertEquals(listOf("first"), events)
