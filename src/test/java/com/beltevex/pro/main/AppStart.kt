@@ -2,7 +2,9 @@ package com.beltevex.pro.main
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.plugin.common.MethodCall
 import java.io.File
@@ -19,11 +21,14 @@ import org.robolectric.shadows.ShadowLog
 /**
  * The start (not a test: the plain test command leaves it out). It launches the manifest's launcher
  * activity as Android does, with Branch's server stand-in and, given -Dreferrer, the Play Store's
- * (TestApplication), then plays the Dart side: it listens on the intent-data channel, printing each
- * event, and runs the script that -Dscript names, a command a line:
+ * (TestApplication). -DandroidId sets the device's ANDROID_ID first; -Dlaunch and -Ddata give the
+ * launch intent a data URI and a "data" extra, as `am start -d URI --es data TEXT` would. It then
+ * plays the Dart side: it listens on the intent-data channel, printing each event, and runs the
+ * script that -Dscript names, a command a line:
  *   call METHOD {json object of arguments}   sends the call on MainActivity's channel, prints the reply
  *   start ACTIVITY                           launches that activity of the app
  *   data TEXT                                delivers a new intent with that "data" extra to MainActivity
+ *   open URI                                 delivers a Branch link to the running MainActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -31,7 +36,10 @@ class AppStart {
     fun start() {
         ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
+        System.getProperty("androidId")?.let { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, it) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        System.getProperty("launch")?.let { launch.data = Uri.parse(it) }
+        System.getProperty("data")?.let { launch.putExtra("data", it) }
         val main = Robolectric.buildActivity(activityClass(launch.component!!.className), launch).setup()
         val messenger = (main.get() as FlutterActivity).flutterEngine.dartExecutor.binaryMessenger
         messenger.listen("intentData", null) { println("event: $it") }
@@ -47,6 +55,7 @@ class AppStart {
                 }
                 "start" -> Robolectric.buildActivity(activityClass("${app.packageName}.${rest.trim()}")).setup()
                 "data" -> main.newIntent(Intent().putExtra("data", rest.trim()))
+                "open" -> main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest.trim())).putExtra("branch_force_new_session", true))
                 else -> println("unknown command: $command")
             }
             settle()
