@@ -86,7 +86,7 @@ class MainActivity: FlutterActivity() {
 
     /**
      * Every method name, known or not, is answered with success, and unknown names get null.
-     * Nothing answers the call if routeCall throws.
+     * A call whose routing throws is answered with an error that names the exception.
      */
     fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
         try {
@@ -100,6 +100,7 @@ class MainActivity: FlutterActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            result.error(e.javaClass.name, e.message, null)
         }
     }
 

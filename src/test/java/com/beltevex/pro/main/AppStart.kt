@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLog
  * plays the Dart side: it listens on the intent-data channel, printing each event, and runs the
  * script that -Dscript names, a command a line:
  *   call METHOD {json object of arguments}   sends the call on MainActivity's channel, prints the reply
+ *                                            (or "error: CODE MESSAGE")
  *   start ACTIVITY                           launches that activity of the app
  *   data TEXT                                delivers a new intent with that "data" extra to MainActivity
  *   open URI                                 delivers a Branch link to the running MainActivity
@@ -51,7 +52,7 @@ class AppStart {
                 "call" -> {
                     val (method, arguments) = "${rest.trim()} ".split(" ", limit = 2)
                     val map = arguments.takeIf { it.isNotBlank() }?.let { plain(JSONObject(it)) }
-                    messenger.invokeMethod(MainActivityTest.CHANNEL, MethodCall(method, map)) { println("reply: $it") }
+                    messenger.invokeMethod(MainActivityTest.CHANNEL, MethodCall(method, map), MainActivityTest.dartResult { println("reply: $it") })
                 }
                 "start" -> Robolectric.buildActivity(activityClass("${app.packageName}.${rest.trim()}")).setup()
                 "data" -> main.newIntent(Intent().putExtra("data", rest.trim()))

@@ -6,11 +6,12 @@ import android.os.Looper
 import android.provider.Settings
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,12 @@ class MainActivityTest {
         const val ITEM_ID = "3c3f"
         const val ITEM_URL = "20292a"
         private val NO_REPLY = Any()
+
+        /** The Dart side's end of a call: it hands on the reply, or "error: CODE MESSAGE". */
+        fun dartResult(reply: (Any?) -> Unit) = object : MethodChannel.Result {
+            override fun success(result: Any?) = reply(result)
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) = reply("error: $errorCode $errorMessage")
+        }
     }
 
     private fun launch(intent: Intent = Intent()) =
@@ -44,7 +51,7 @@ class MainActivityTest {
 
     private fun call(activity: MainActivity, method: String, arguments: Map<String, Any?>? = null): Any? {
         var reply: Any? = NO_REPLY
-        activity.flutterEngine.dartExecutor.binaryMessenger.invokeMethod(CHANNEL, MethodCall(method, arguments)) { reply = it }
+        activity.flutterEngine.dartExecutor.binaryMessenger.invokeMethod(CHANNEL, MethodCall(method, arguments), dartResult { reply = it })
         shadowOf(Looper.getMainLooper()).idle()
         return reply
     }
@@ -103,10 +110,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun eventWithAnItemLackingItsUrlGetsNoReply() {
+    fun eventWithAnItemLackingItsUrlIsAnsweredWithAnError() {
         val reply = call(launch().get(), EVENT, mapOf(NAME to "purchase", DESCRIPTION to "one book",
             ITEMS to listOf(mapOf(ITEM_ID to "book/1"))))
-        assertSame(NO_REPLY, reply)
+        assertTrue("$reply", "$reply".startsWith("error: java.lang.NullPointerException"))
     }
 
     @Test
