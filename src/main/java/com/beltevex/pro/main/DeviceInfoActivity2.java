@@ -64,7 +64,7 @@ public class DeviceInfoActivity2 extends Activity {
         // Math.random() stays below 1.0, so the product stays below 2147483647 and the truncated
         // int lies in 0 to 2147483646. At 0.5 the product is 1073741823.5, which truncates toward
         // zero to 1073741823.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value3 = Build.FINGERPRINT;
         String value4 = Build.DEVICE;
         // This counter stays 0 until the bare for loop further down, which advances it. No
@@ -88,7 +88,7 @@ public class DeviceInfoActivity2 extends Activity {
         // Int addition wraps on overflow instead of throwing. For example, 1500000000 + 1000000000
         // is 2500000000, which is stored as -1794967296. The largest pair, 2147483646 +
         // 2147483646, wraps to -4. The sum can be any int, negative ones included.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "57E7290AA1414064A70DCD8CE22AB404");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String value5 = Build.HARDWARE;
@@ -109,9 +109,9 @@ public class DeviceInfoActivity2 extends Activity {
         String value7 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String value8 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
     }
 
@@ -164,11 +164,11 @@ public class DeviceInfoActivity2 extends Activity {
         String value10 = Build.ID;
         String value11 = Build.HARDWARE;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("439757377");
         Math.random();
         String value12 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value13 = Build.BRAND;
         String value14 = Build.BRAND;
         Integer.parseInt("1061769357");
@@ -186,18 +186,18 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("1289045733") / 1);
         Environment.getRootDirectory();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1656247368") / 1);
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         String value19 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         String value20 = Build.HARDWARE;
         String value21 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Math.random();
         String value22 = Build.SERIAL;
@@ -239,14 +239,14 @@ public class DeviceInfoActivity2 extends Activity {
         String value8 = Build.HARDWARE;
         String value9 = Build.TYPE;
         String value10 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value11 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("346550402") / 1);
         String value12 = Build.DISPLAY;
         // These two int sums can wrap independently. For example, 2000000000 + 500000000 becomes
         // -1794967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value13 = Build.HARDWARE;
         String value14 = Build.FINGERPRINT;
         String value15 = Build.DISPLAY;
@@ -258,7 +258,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value18 = Build.ID;
         String value19 = Build.DEVICE;
         String value20 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value21 = Build.DISPLAY;
         Environment.getRootDirectory();
         String value22 = Build.DEVICE;
@@ -280,7 +280,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value30 = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value31 = Build.ID;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value32 = Build.TYPE;
@@ -293,18 +293,18 @@ public class DeviceInfoActivity2 extends Activity {
         String value36 = Build.BRAND;
         String value37 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value38 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value39 = Build.SERIAL;
         String value40 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value41 = Build.ID;
         String value42 = Build.HARDWARE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value43 = Build.ID;
         Environment.getDataDirectory();
         String value44 = Build.SERIAL;
@@ -313,11 +313,11 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("173505089");
         Math.random();
         String value46 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value47 = Build.HARDWARE;
         String value48 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "917A907D25CD4263A07D315A2D3D8EDD");
     }
 
@@ -357,7 +357,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("1404481003");
         Math.random();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value8 = Build.HARDWARE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value9 = Build.TYPE;
@@ -370,8 +370,8 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         // This sum wraps when the two parts exceed 2147483647 together. For example, 1200000000 +
         // 1000000000 becomes -2094967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String value14 = Build.SERIAL;
         Environment.getRootDirectory();
@@ -388,7 +388,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("1093402469");
         Math.random();
         String value19 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
     }
 
@@ -412,11 +412,11 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("GZ640Kn", "CBAAA59F20AC4859B66B929D166DB665");
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getExternalStorageState();
         String value3 = Build.FINGERPRINT;
@@ -424,7 +424,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value5 = Build.ID;
         String value6 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1819271243") / 1);
         String value7 = Build.DEVICE;
         String value8 = Build.ID;
@@ -454,7 +454,7 @@ public class DeviceInfoActivity2 extends Activity {
         // This continues from i = 0. The pass count depends only on the fresh limits drawn at each
         // test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value21 = Build.FINGERPRINT;
         String value22 = Build.FINGERPRINT;
         String value23 = Build.TYPE;
@@ -468,7 +468,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         String value26 = Build.DEVICE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
@@ -477,12 +477,12 @@ public class DeviceInfoActivity2 extends Activity {
         String value29 = Build.ID;
         Environment.getDataDirectory();
         String value30 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value31 = Build.HARDWARE;
         String value32 = Build.TYPE;
         String value33 = Build.FINGERPRINT;
         String value34 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value35 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -527,16 +527,16 @@ public class DeviceInfoActivity2 extends Activity {
         String value8 = Build.FINGERPRINT;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value9 = Build.TYPE;
         Environment.getDataDirectory();
         Math.random();
         Integer.parseInt("748696574");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -589,7 +589,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String value17 = Build.ID;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -599,7 +599,7 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "2E94C9A0A1C7428D915EF3C7862A1622");
         String value21 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
@@ -636,7 +636,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value3 = Build.DEVICE;
         String value4 = Build.TYPE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String value5 = Build.ID;
         Environment.getDownloadCacheDirectory();
@@ -653,7 +653,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value10 = Build.SERIAL;
         Log.i("GZ640Kn", "34D3A1EE5EAD490C9F5A9C08270461D7");
@@ -665,7 +665,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Log.i("GZ640Kn", "AF020122A1A14BECB1881D6CB2811DE0");
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String value14 = Build.DISPLAY;
         Integer.parseInt("180666334");
@@ -674,7 +674,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value16 = Build.ID;
         Math.random();
         String value17 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value18 = Build.DISPLAY;
         Environment.getDataDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -683,7 +683,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("330710742") / 1);
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String value19 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Environment.getRootDirectory();
@@ -701,7 +701,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String value25 = Build.TYPE;
         String value26 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
@@ -732,7 +732,7 @@ public class DeviceInfoActivity2 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The int sum here can wrap to a negative value without error, for example 1800000000 +
         // 800000000 becomes -1694967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String value1 = Build.SERIAL;
         String value2 = Build.BRAND;
@@ -757,12 +757,12 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer.parseInt("33613311");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value7 = Build.DISPLAY;
         String value8 = Build.BRAND;
         String value9 = Build.FINGERPRINT;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value10 = Build.DEVICE;
     }
 
@@ -775,7 +775,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("792825747");
         Math.random();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         String value1 = Build.FINGERPRINT;
@@ -789,7 +789,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1918240498") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value4 = Build.TYPE;
         String value5 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
@@ -810,7 +810,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value7 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value8 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // This loop's limit is redrawn at each test, and it never runs more than 99 passes.
@@ -845,7 +845,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String value6 = Build.DISPLAY;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value7 = Build.BRAND;
@@ -854,9 +854,9 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("113770430") / 1);
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("913289221");
         Math.random();
         String value8 = Build.BRAND;
@@ -873,7 +873,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value13 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("790920338") / 1);
         Environment.getDataDirectory();
@@ -896,7 +896,7 @@ public class DeviceInfoActivity2 extends Activity {
         // This loop starts from i = 0 and ends at the first fresh draw not above the counter.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("66196855");
         Math.random();
         Math.random();
@@ -911,13 +911,13 @@ public class DeviceInfoActivity2 extends Activity {
         collectCpuInfo();
         String value = Build.DEVICE;
         String value1 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value2 = Build.FINGERPRINT;
         String value3 = Build.HARDWARE;
         Log.i("GZ640Kn", "D9DB797BCC6746A7B8444F2621601C23");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value4 = Build.SERIAL;
         String value5 = Build.DISPLAY;
         Math.random();
@@ -964,7 +964,7 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectAccountInfo() {
         collectBrandAndIdInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value = Build.BRAND;
         String value1 = Build.BRAND;
@@ -973,7 +973,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value2 = Build.HARDWARE;
         String value3 = Build.BRAND;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String value4 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
@@ -1001,7 +1001,7 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("GZ640Kn", "203D13ECD8784A6AB7DDDF80DC76FB29");
         Environment.getDataDirectory();
         String value12 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String value13 = Build.FINGERPRINT;
         String value14 = Build.DEVICE;
@@ -1010,7 +1010,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         String value16 = Build.ID;
         String value17 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2133870637") / 1);
         String value18 = Build.HARDWARE;
         Math.random();
@@ -1021,7 +1021,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         String value21 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value22 = Build.TYPE;
         Environment.getRootDirectory();
         Log.i("GZ640Kn", "BD375256885942D2862564F045D9DBAA");
@@ -1052,7 +1052,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value2 = Build.FINGERPRINT;
         // Two draws near the top of their range wrap when added, for example 2147483646 +
         // 2147483646 becomes -4.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
@@ -1067,11 +1067,11 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectFileSystemInfo() {
         collectSerialIdInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         String value = Build.HARDWARE;
@@ -1147,13 +1147,13 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value6 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value7 = Build.DISPLAY;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value8 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value9 = Build.DEVICE;
         Log.i("GZ640Kn", "40FE608C91504AFF9EA94F93853E7071");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1231,13 +1231,13 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value3 = Build.BRAND;
         Integer.valueOf(Integer.parseInt("2080704104") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String value4 = Build.ID;
         getApplicationContext().getResources();
@@ -1249,15 +1249,15 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("159563819");
         Math.random();
         Integer.valueOf(Integer.parseInt("1289903636") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value7 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         Environment.getDataDirectory();
         String value8 = Build.HARDWARE;
         String value9 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String value10 = Build.DISPLAY;
         String value11 = Build.FINGERPRINT;
@@ -1273,7 +1273,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "C32E365170AE4FDF9043296A75850A98");
         String value17 = Build.DISPLAY;
         Log.i("GZ640Kn", "3C5B588CAFC84072B5FDBF122AFCFCF6");
@@ -1315,9 +1315,9 @@ public class DeviceInfoActivity2 extends Activity {
         String value11 = Build.FINGERPRINT;
         String value12 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1706413809") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value13 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value14 = Build.DISPLAY;
         String value15 = Build.FINGERPRINT;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -1325,7 +1325,7 @@ public class DeviceInfoActivity2 extends Activity {
         // This loop never runs more than 99 passes, and it exits at once whenever the first limit
         // drawn is 0.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1546996196") / 1);
         String value17 = Build.ID;
         Log.i("GZ640Kn", "52888D35FA0041B39611AC5C184DE8D4");
@@ -1333,7 +1333,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("633937511");
         Math.random();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value19 = Build.FINGERPRINT;
         String value20 = Build.FINGERPRINT;
         String value21 = Build.TYPE;
@@ -1361,7 +1361,7 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectBluetoothInfo() {
         collectMiscInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         String value = Build.FINGERPRINT;
@@ -1410,7 +1410,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value16 = Build.SERIAL;
         String value17 = Build.ID;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value18 = Build.ID;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String value19 = Build.FINGERPRINT;
@@ -1449,20 +1449,20 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectKernelInfo() {
         collectSettingsInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value = Build.HARDWARE;
         String value1 = Build.FINGERPRINT;
         String value2 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value3 = Build.BRAND;
         // This counter stays 0 until the bare loop at the end of this method.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf(Integer.parseInt("575913182") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String value4 = Build.TYPE;
         String value5 = Build.DISPLAY;
@@ -1470,7 +1470,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value6 = Build.DISPLAY;
         String value7 = Build.TYPE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value8 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1490,7 +1490,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value = Build.SERIAL;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value1 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value2 = Build.DEVICE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value3 = Build.SERIAL;
@@ -1503,12 +1503,12 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         String value5 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1053744122") / 1);
         Integer.parseInt("672374220");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1414705329") / 1);
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
@@ -1534,11 +1534,11 @@ public class DeviceInfoActivity2 extends Activity {
         String value13 = Build.FINGERPRINT;
         String value14 = Build.SERIAL;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "29E3F62A34D844BD9548CF0B0A301888");
         String value15 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value16 = Build.TYPE;
         Environment.getRootDirectory();
         String value17 = Build.HARDWARE;
@@ -1554,7 +1554,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("675596712") / 1);
         Environment.getDataDirectory();
         Log.i("GZ640Kn", "992095731D2F4272866D7AA77DD19E01");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1577,7 +1577,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value32 = Build.TYPE;
         Log.i("GZ640Kn", "738D0CE1477947A1B81D489A2F3139C0");
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String value33 = Build.HARDWARE;
         String value34 = Build.TYPE;
@@ -1594,9 +1594,9 @@ public class DeviceInfoActivity2 extends Activity {
         collectVendorInfo();
         Environment.getExternalStorageState();
         String value = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value1 = Build.FINGERPRINT;
         String value2 = Build.DISPLAY;
         String value3 = Build.DEVICE;
@@ -1616,7 +1616,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value7 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // This continues from i = 0, with at most 99 passes.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         String value8 = Build.BRAND;
@@ -1628,7 +1628,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value13 = Build.ID;
         getApplicationContext().getResources();
         String value14 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Log.i("GZ640Kn", "1F0CB5062F7E47D5AB42BBC0844985FA");
         String value15 = Build.HARDWARE;
@@ -1639,7 +1639,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String value20 = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         String value21 = Build.HARDWARE;
@@ -1650,14 +1650,14 @@ public class DeviceInfoActivity2 extends Activity {
         String value24 = Build.BRAND;
         Integer.parseInt("651358225");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String value25 = Build.DEVICE;
         String value26 = Build.SERIAL;
         String value27 = Build.ID;
         String value28 = Build.TYPE;
         String value29 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value30 = Build.TYPE;
         String value31 = Build.BRAND;
         String value32 = Build.DISPLAY;
@@ -1669,9 +1669,9 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value36 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1261304091");
         Math.random();
         Environment.getDataDirectory();
@@ -1695,10 +1695,10 @@ public class DeviceInfoActivity2 extends Activity {
         // This starts from i = 0 and redraws its limit at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         String value4 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "95EFA73082F6443DA5E1166957053388");
         String value5 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value6 = Build.SERIAL;
         String value7 = Build.SERIAL;
         Integer.parseInt("349652950");
@@ -1714,7 +1714,7 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectCameraInfo() {
         collectFingerprintInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1054360042") / 1);
         Environment.getDataDirectory();
         String value = Build.DISPLAY;
@@ -1723,21 +1723,21 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value1 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.parseInt("580999828");
         Math.random();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String value2 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1111505829") / 1);
         Environment.getExternalStorageState();
         Log.i("GZ640Kn", "1BFD371EA14C463EB17C4381F817EB38");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value3 = Build.DISPLAY;
         Math.random();
         String value4 = Build.DISPLAY;
@@ -1751,8 +1751,8 @@ public class DeviceInfoActivity2 extends Activity {
         // This loop's pass count depends only on the limits drawn at each test, and never exceeds
         // 99.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value7 = Build.DEVICE;
         Environment.getExternalStorageState();
         Integer.parseInt("1754279983");
@@ -1767,14 +1767,14 @@ public class DeviceInfoActivity2 extends Activity {
         String value9 = Build.FINGERPRINT;
         String value10 = Build.DEVICE;
         String value11 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         String value12 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("GZ640Kn", "A62300E010494237AF936082705024EA");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
         Integer.parseInt("1162595133");
@@ -1784,12 +1784,12 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         Log.i("GZ640Kn", "7F6AB4A7D724460A81112E259E72F1E2");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value15 = Build.DEVICE;
         Environment.getRootDirectory();
         String value16 = Build.BRAND;
         String value17 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
     }
 
@@ -1806,7 +1806,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("GZ640Kn", "CE3EC668DB6C4D90A0E2652259EAEE04");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("236321782") / 1);
         String value1 = Build.ID;
         String value2 = Build.HARDWARE;
@@ -1872,7 +1872,7 @@ public class DeviceInfoActivity2 extends Activity {
         // This continues from i = 0, with a fresh limit at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         String value26 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1938,12 +1938,12 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value8 = Build.DEVICE;
         String value9 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value10 = Build.TYPE;
         Environment.getRootDirectory();
         String value11 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
@@ -1951,11 +1951,11 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         String value13 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1761117618");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value14 = Build.BRAND;
         String value15 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1966,13 +1966,13 @@ public class DeviceInfoActivity2 extends Activity {
         String value17 = Build.HARDWARE;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value18 = Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value19 = Build.ID;
         String value20 = Build.SERIAL;
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("427050840");
         Math.random();
         getApplicationContext().getResources();
@@ -2018,13 +2018,13 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value6 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String value7 = Build.BRAND;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value8 = Build.ID;
@@ -2056,7 +2056,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value1 = Build.BRAND;
         String value2 = Build.DEVICE;
         Log.i("GZ640Kn", "212B8BCCE2674E1AB3E6E397F18EB3BB");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value3 = Build.TYPE;
         Integer.parseInt("825917046");
         Math.random();
@@ -2076,7 +2076,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("159551867");
         Math.random();
         String value8 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         getApplicationContext().getResources();
@@ -2085,8 +2085,8 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1189180293") / 1);
         String value9 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         // This continues from i = 0, since the two j loops above do not touch i.
         for (; i < (int) (Math.random() * 100.0); i++) {}
@@ -2113,14 +2113,14 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectSettingsInfo() {
         collectModelInfo();
         String value = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value1 = Build.FINGERPRINT;
         String value2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         getApplicationContext().getResources();
         String value3 = Build.ID;
@@ -2161,11 +2161,11 @@ public class DeviceInfoActivity2 extends Activity {
         String value15 = Build.SERIAL;
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String value16 = Build.TYPE;
         Environment.getRootDirectory();
@@ -2183,7 +2183,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value21 = Build.HARDWARE;
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String value22 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
@@ -2219,12 +2219,12 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectModelInfo() {
         collectSerialInfo();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value = Build.BRAND;
         String value1 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("1183451330");
         Math.random();
@@ -2234,19 +2234,19 @@ public class DeviceInfoActivity2 extends Activity {
         String value3 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1083662753") / 1);
         Log.i("GZ640Kn", "9C76008E560C4665BBDF3624D90CD90B");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value4 = Build.ID;
         String value5 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value6 = Build.BRAND;
         String value7 = Build.BRAND;
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("928753057");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value8 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // This loop's limit is redrawn at every test, so no run exceeds 99 passes.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2283,7 +2283,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String value = Build.ID;
         String value1 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value2 = Build.SERIAL;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
@@ -2299,12 +2299,12 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("574675098") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String value4 = Build.FINGERPRINT;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -2320,7 +2320,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value2 = Build.FINGERPRINT;
         String value3 = Build.BRAND;
         String value4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value5 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -2332,7 +2332,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         String value8 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value9 = Build.HARDWARE;
         String value10 = Build.DEVICE;
         String value11 = Build.FINGERPRINT;
@@ -2341,7 +2341,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value13 = Build.TYPE;
         String value14 = Build.TYPE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2047787737") / 1);
         Integer.valueOf(Integer.parseInt("1430565680") / 1);
         getApplicationContext().getResources();
@@ -2351,10 +2351,10 @@ public class DeviceInfoActivity2 extends Activity {
         String value16 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value17 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value18 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
@@ -2439,7 +2439,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String value6 = Build.BRAND;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("147937462") / 1);
         String value7 = Build.HARDWARE;
@@ -2450,7 +2450,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String value10 = Build.ID;
         String value11 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         Log.i("GZ640Kn", "055B6C6294094B52BD3671338F467A3F");
@@ -2506,7 +2506,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value8 = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // This counter stays 0 until the bare loop near the end. The j loops before it declare
         // their own variables.
         int i = 0;
@@ -2524,15 +2524,15 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("GZ640Kn", "A77E7BB9D3C54BF39BFA9359375D856D");
         String value14 = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value15 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value16 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Math.random();
         Environment.getExternalStorageState();
@@ -2550,7 +2550,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         String value20 = Build.FINGERPRINT;
         String value21 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value22 = Build.SERIAL;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
@@ -2608,12 +2608,12 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         // Like every such sum here, this wraps silently. For example, 1100000000 + 1100000000
         // becomes -2094967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.parseInt("1501471330");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String value = Build.TYPE;
         String value1 = Build.DEVICE;
@@ -2621,12 +2621,12 @@ public class DeviceInfoActivity2 extends Activity {
         String value2 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String value3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("206296227");
         Math.random();
         Integer.valueOf(Integer.parseInt("630149020") / 1);
         Integer.valueOf(Integer.parseInt("1256014813") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1122397096") / 1);
         String value4 = Build.TYPE;
@@ -2636,7 +2636,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value5 = Build.BRAND;
         Math.random();
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
     }
@@ -2648,7 +2648,7 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectCpuInfo() {
         collectDisplayInfo();
         Integer.valueOf(Integer.parseInt("1177469497") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1208165039") / 1);
         Environment.getDataDirectory();
@@ -2668,7 +2668,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         String value3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value4 = Build.ID;
         getApplicationContext().getResources();
         Math.random();
@@ -2682,7 +2682,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value7 = Build.ID;
         String value8 = Build.HARDWARE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value9 = Build.SERIAL;
         String value10 = Build.FINGERPRINT;
         Integer.parseInt("189087244");
@@ -2711,7 +2711,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value21 = Build.HARDWARE;
         Integer.parseInt("1457798605");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value22 = Build.HARDWARE;
         String value23 = Build.FINGERPRINT;
         Integer.parseInt("1564777114");
@@ -2719,10 +2719,10 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value24 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
@@ -2731,13 +2731,13 @@ public class DeviceInfoActivity2 extends Activity {
         String value25 = Build.ID;
         Math.random();
         Log.i("GZ640Kn", "83D058B1E8B14E85BDDCE668895BBBF6");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value26 = Build.FINGERPRINT;
         Math.random();
         String value27 = Build.HARDWARE;
         Log.i("GZ640Kn", "7676996B5448432FA66B05E82D334CF5");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value28 = Build.ID;
         String value29 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
@@ -2759,14 +2759,14 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         String value2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value3 = Build.TYPE;
         String value4 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("665521806");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value5 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("752539680");
@@ -2783,7 +2783,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Math.random();
         String value10 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String value11 = Build.HARDWARE;
         String value12 = Build.ID;
         String value13 = Build.DISPLAY;
@@ -2838,20 +2838,20 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         String value5 = Build.SERIAL;
         Environment.getDataDirectory();
         String value6 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("371412873") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String value7 = Build.BRAND;
         Integer.parseInt("1058320216");
         Math.random();
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "FED941453E844EC4AA60EAEEDE57AD38");
         Math.random();
         Environment.getDownloadCacheDirectory();
@@ -2889,7 +2889,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "951FD3F1953C4F9D8CC6DDBADD0A34D7");
         Integer.valueOf(Integer.parseInt("819825935") / 1);
         Log.i("GZ640Kn", "EC0287F6BCE04A06841FD6E02379A90A");
@@ -2904,7 +2904,7 @@ public class DeviceInfoActivity2 extends Activity {
         String value = Build.TYPE;
         Math.random();
         // The truncated value lies in 0 to 2147483646. A draw of 0.25 gives 536870911.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1023071895") / 1);
         String value1 = Build.BRAND;
         String value2 = Build.HARDWARE;

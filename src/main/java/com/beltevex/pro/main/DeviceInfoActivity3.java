@@ -32,7 +32,7 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf(Integer.parseInt("635699481") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // Each draw lies in 0..2147483646, and the int sum wraps when it exceeds 2147483647.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -42,7 +42,7 @@ public class DeviceInfoActivity3 extends Activity {
         String hardware = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -52,7 +52,7 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1763570349") / 1);
         String display2 = Build.DISPLAY;
         String brand3 = Build.BRAND;
@@ -67,7 +67,7 @@ public class DeviceInfoActivity3 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         String brand4 = Build.BRAND;
     }
@@ -108,7 +108,7 @@ public class DeviceInfoActivity3 extends Activity {
         String hardware2 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display = Build.DISPLAY;
         String brand = Build.BRAND;
@@ -122,16 +122,16 @@ public class DeviceInfoActivity3 extends Activity {
         String hardware4 = Build.HARDWARE;
         Integer.parseInt("1690364018");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("41101188") / 1);
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device3 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -144,14 +144,14 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getDataDirectory();
         String device4 = Build.DEVICE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String device5 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         String serial3 = Build.SERIAL;
         getApplicationContext().getResources();
         String serial4 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id5 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -172,14 +172,14 @@ public class DeviceInfoActivity3 extends Activity {
         getApplicationContext().getResources();
         String fingerprint = Build.FINGERPRINT;
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         String type = Build.TYPE;
         String device = Build.DEVICE;
         // The loop bound is redrawn at each check, so the loop stops at the first draw not above
         // i, after at most 99 passes.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Math.random();
         Environment.getDownloadCacheDirectory();
@@ -226,14 +226,14 @@ public class DeviceInfoActivity3 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         String serial2 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id4 = Build.ID;
         String device = Build.DEVICE;
         String type2 = Build.TYPE;
@@ -241,7 +241,7 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String id5 = Build.ID;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf(Integer.parseInt("381662969") / 1);
@@ -259,7 +259,7 @@ public class DeviceInfoActivity3 extends Activity {
         String type = Build.TYPE;
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         String type2 = Build.TYPE;
@@ -293,14 +293,14 @@ public class DeviceInfoActivity3 extends Activity {
         String device = Build.DEVICE;
         String id = Build.ID;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         // As elsewhere, i is only used by the method's last loop, which starts from 0. The loops
         // in between have their own j.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String brand = Build.BRAND;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -311,7 +311,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getDataDirectory();
         String display3 = Build.DISPLAY;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {}
         getApplicationContext().getResources();
         String id2 = Build.ID;
@@ -323,7 +323,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getRootDirectory();
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("J6AQM8b", "33CCDF74BC8345D0A7C8B3814DEAA271");
         String device3 = Build.DEVICE;
         Math.random();
@@ -348,7 +348,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // Reading a Build field twice gives the same string. Copies such as serial2 hold identical
         // values, and all of them are dropped at method end.
         String serial = Build.SERIAL;
@@ -357,7 +357,7 @@ public class DeviceInfoActivity3 extends Activity {
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         Math.random();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -368,7 +368,7 @@ public class DeviceInfoActivity3 extends Activity {
         String device2 = Build.DEVICE;
         String fingerprint3 = Build.FINGERPRINT;
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
         Log.i("J6AQM8b", "D07FB29E96714C92B52F1D45C5A23934");
@@ -381,20 +381,20 @@ public class DeviceInfoActivity3 extends Activity {
         String brand = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1377865471") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         String serial4 = Build.SERIAL;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         getApplicationContext().getResources();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1159994700");
         Math.random();
         String id2 = Build.ID;
         String id3 = Build.ID;
         String id4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String brand2 = Build.BRAND;
         Log.i("J6AQM8b", "ADA295464F91406EB0A0BAF118BF12F0");
@@ -411,7 +411,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
         String hardware5 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display4 = Build.DISPLAY;
         String fingerprint4 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1045594117") / 1);
@@ -422,7 +422,7 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {}
         String serial5 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String hardware7 = Build.HARDWARE;
         Log.i("J6AQM8b", "B3E01BCDCF4945D7A7745134D8A0FD51");
@@ -469,15 +469,15 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf(Integer.parseInt("1483440828") / 1);
         Math.random();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String fingerprint = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Log.i("J6AQM8b", "4F23C0EE70374C26B7CAA44440CA8634");
         String display2 = Build.DISPLAY;
@@ -485,11 +485,11 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf(Integer.parseInt("1834885265") / 1);
         Environment.getRootDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
@@ -515,8 +515,8 @@ public class DeviceInfoActivity3 extends Activity {
      */
     public void collectDeviceTypes() {
         collectTimingInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // i keeps its starting value of 0 until the last loop in this method, which continues from
         // it. The loop in between counts with its own j, so the shared i is still 0 when the last
         // loop begins.
@@ -525,7 +525,7 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.parseInt("408720155");
         Math.random();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("934159622") / 1);
         String type = Build.TYPE;
         // The product overflows to Infinity for nearly every draw. Double.valueOf boxes whatever
@@ -537,8 +537,8 @@ public class DeviceInfoActivity3 extends Activity {
         for (; i < (int) (Math.random() * 100.0); i++) {}
         String display = Build.DISPLAY;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         String device = Build.DEVICE;
@@ -567,7 +567,7 @@ public class DeviceInfoActivity3 extends Activity {
         String type = Build.TYPE;
         String serial2 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String fingerprint3 = Build.FINGERPRINT;
         String device2 = Build.DEVICE;
@@ -614,7 +614,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getRootDirectory();
         String fingerprint = Build.FINGERPRINT;
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("456561784");
         Math.random();
         String serial = Build.SERIAL;
@@ -623,8 +623,8 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getDownloadCacheDirectory();
         String fingerprint2 = Build.FINGERPRINT;
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
@@ -635,7 +635,7 @@ public class DeviceInfoActivity3 extends Activity {
         String fingerprint3 = Build.FINGERPRINT;
         String serial3 = Build.SERIAL;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
@@ -656,9 +656,9 @@ public class DeviceInfoActivity3 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         String fingerprint = Build.FINGERPRINT;
@@ -696,7 +696,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint6 = Build.FINGERPRINT;
         String id2 = Build.ID;
         Environment.getExternalStorageState();
@@ -742,7 +742,7 @@ public class DeviceInfoActivity3 extends Activity {
      */
     public void collectDisplayMetrics() {
         collectScreenInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         getApplicationContext().getResources();
@@ -817,10 +817,10 @@ public class DeviceInfoActivity3 extends Activity {
         String serial = Build.SERIAL;
         Integer.parseInt("180245197");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id2 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Math.random();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -862,15 +862,15 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String id3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String fingerprint3 = Build.FINGERPRINT;
         Math.random();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1643161881") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         getApplicationContext().getResources();
         Log.i("J6AQM8b", "9934DFC068404D64B5BC145851679D4E");
@@ -885,7 +885,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("658709372") / 1);
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
         Integer.parseInt("1155561857");
         Math.random();
@@ -916,43 +916,43 @@ public class DeviceInfoActivity3 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         // The int addition can wrap. For example, 2000000000 + 2000000000 = 4000000000, which is
         // stored as -294967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         Log.i("J6AQM8b", "7E6C0C742DF04E21A28406CEC8B321B1");
         String brand2 = Build.BRAND;
         Log.i("J6AQM8b", "2E562AEBBC47401DBA81CD7D83C57968");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("2115032492");
         Math.random();
         Integer.parseInt("2051631034");
         Math.random();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Integer.parseInt("524857907");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         Environment.getDataDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Log.i("J6AQM8b", "89B0148E59774172BEC48F82B21ECE97");
         String hardware = Build.HARDWARE;
         Log.i("J6AQM8b", "5489EEB777914FA588000A4055B559E8");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf(Integer.parseInt("1106223420") / 1);
         Environment.getDataDirectory();
         String type2 = Build.TYPE;
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         String id = Build.ID;
         Environment.getExternalStorageState();
@@ -987,7 +987,7 @@ public class DeviceInfoActivity3 extends Activity {
         getApplicationContext().getResources();
         // Both draws lie in 0..2147483646, and their int sum wraps above 2147483647. For example,
         // 1200000000 + 1100000000 = 2300000000, which is stored as -1994967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         String serial = Build.SERIAL;
         getApplicationContext().getResources();
@@ -1008,7 +1008,7 @@ public class DeviceInfoActivity3 extends Activity {
         String brand3 = Build.BRAND;
         Environment.getExternalStorageState();
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         String hardware4 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1029,13 +1029,13 @@ public class DeviceInfoActivity3 extends Activity {
      */
     public void collectResourceInfo() {
         collectEnvironmentInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         Environment.getExternalStorageState();
         String serial = Build.SERIAL;
         getApplicationContext().getResources();
         String id = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
         Environment.getRootDirectory();
@@ -1046,11 +1046,11 @@ public class DeviceInfoActivity3 extends Activity {
         String brand = Build.BRAND;
         Integer.parseInt("1405949304");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1707744175");
         Math.random();
         Log.i("J6AQM8b", "8BD61C13B8FF48B28DCE78F0929A07EE");
@@ -1073,7 +1073,7 @@ public class DeviceInfoActivity3 extends Activity {
         String device4 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         Environment.getRootDirectory();
         getApplicationContext().getResources();
@@ -1090,10 +1090,10 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf(Integer.parseInt("2062478045") / 1);
         String brand3 = Build.BRAND;
         Log.i("J6AQM8b", "2B01A53E09E6406A83A23FB0A21FE997");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
         String brand5 = Build.BRAND;
         Integer.parseInt("1598657295");
@@ -1151,17 +1151,17 @@ public class DeviceInfoActivity3 extends Activity {
         String device = Build.DEVICE;
         String device2 = Build.DEVICE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("J6AQM8b", "0BA191BB020C4D90B48B961610085F7A");
         Environment.getDataDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String display = Build.DISPLAY;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1172,9 +1172,9 @@ public class DeviceInfoActivity3 extends Activity {
         String display3 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1340906052") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id2 = Build.ID;
         Environment.getRootDirectory();
         String display4 = Build.DISPLAY;
@@ -1190,7 +1190,7 @@ public class DeviceInfoActivity3 extends Activity {
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // This i is consumed only by the later loop, which starts from 0.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -1203,10 +1203,10 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getExternalStorageState();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type2 = Build.TYPE;
         Environment.getRootDirectory();
@@ -1218,12 +1218,12 @@ public class DeviceInfoActivity3 extends Activity {
         String hardware4 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager7 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager8 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("720495769") / 1);
         Math.random();
         String hardware5 = Build.HARDWARE;
@@ -1247,7 +1247,7 @@ public class DeviceInfoActivity3 extends Activity {
         collectStorageInfo();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("J6AQM8b", "06F02193C34D4198A7625DBE93EA3773");
         String serial = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1268,14 +1268,14 @@ public class DeviceInfoActivity3 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String fingerprint = Build.FINGERPRINT;
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         String id2 = Build.ID;
         String display2 = Build.DISPLAY;
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         Environment.getRootDirectory();
@@ -1306,19 +1306,19 @@ public class DeviceInfoActivity3 extends Activity {
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("626036281");
         Math.random();
         String id4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1383,7 +1383,7 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("978462053") / 1);
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         String id3 = Build.ID;
@@ -1397,7 +1397,7 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.parseInt("951389567");
         Math.random();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id4 = Build.ID;
         Environment.getDataDirectory();
         String display4 = Build.DISPLAY;
@@ -1421,7 +1421,7 @@ public class DeviceInfoActivity3 extends Activity {
     public void collectEnvironmentInfo() {
         collectPlatformInfo();
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         // This i stays 0 until the method's final loop, because the loops before it count with j.
         int i = 0;
@@ -1430,11 +1430,11 @@ public class DeviceInfoActivity3 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("447985169");
         Math.random();
         String fingerprint2 = Build.FINGERPRINT;
@@ -1451,7 +1451,7 @@ public class DeviceInfoActivity3 extends Activity {
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial = Build.SERIAL;
         String type = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         String serial2 = Build.SERIAL;
@@ -1473,8 +1473,8 @@ public class DeviceInfoActivity3 extends Activity {
         String device6 = Build.DEVICE;
         Integer.parseInt("1149153438");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1493,7 +1493,7 @@ public class DeviceInfoActivity3 extends Activity {
         String serial9 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         getApplicationContext().getResources();
         String type2 = Build.TYPE;
@@ -1502,13 +1502,13 @@ public class DeviceInfoActivity3 extends Activity {
         String device8 = Build.DEVICE;
         Math.random();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id3 = Build.ID;
         Integer.valueOf(Integer.parseInt("369739933") / 1);
         Integer.parseInt("1580902703");
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1532,7 +1532,7 @@ public class DeviceInfoActivity3 extends Activity {
         // The cast saturates. Any draw above about 1.2e-299 gives 2147483647.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1548,7 +1548,7 @@ public class DeviceInfoActivity3 extends Activity {
         String hardware = Build.HARDWARE;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Log.i("J6AQM8b", "731E0137333C4251BEBC410E86A2DFE1");
         String id2 = Build.ID;
@@ -1572,7 +1572,7 @@ public class DeviceInfoActivity3 extends Activity {
         // Dividing by 1 keeps 482300025 unchanged.
         Integer.valueOf(Integer.parseInt("482300025") / 1);
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         String fingerprint = Build.FINGERPRINT;
         String fingerprint2 = Build.FINGERPRINT;
@@ -1583,16 +1583,16 @@ public class DeviceInfoActivity3 extends Activity {
         String serial2 = Build.SERIAL;
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("J6AQM8b", "D4C67A69FDC741FB81A2ABC917596664");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String id2 = Build.ID;
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Environment.getDataDirectory();
         String id3 = Build.ID;
@@ -1600,11 +1600,11 @@ public class DeviceInfoActivity3 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("1540132985") / 1);
         String serial3 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1337559429") / 1);
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         String id4 = Build.ID;
         Integer.valueOf(Integer.parseInt("2074935957") / 1);
@@ -1618,8 +1618,8 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.parseInt("222301312");
         Math.random();
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("992401916") / 1);
         String device2 = Build.DEVICE;
         String brand3 = Build.BRAND;
@@ -1627,7 +1627,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1558288158") / 1);
         Integer.valueOf(Integer.parseInt("2074313445") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1635,7 +1635,7 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1792428023") / 1);
         String id5 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand4 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1796,7 +1796,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getDownloadCacheDirectory();
         String device = Build.DEVICE;
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String device2 = Build.DEVICE;
         Environment.getDataDirectory();
@@ -1838,16 +1838,16 @@ public class DeviceInfoActivity3 extends Activity {
         Log.i("J6AQM8b", "A4F70AE3F5F94E6EBE4B2CE6E0745D62");
         String brand2 = Build.BRAND;
         // A single scaled draw stays within int range. The cast truncates toward zero, so 0.999 *
-        // 2.147483647E09 (about 2145336163.35) becomes 2145336163. Results lie in 0..2147483646,
+        // Integer.MAX_VALUE (about 2145336163.35) becomes 2145336163. Results lie in 0..2147483646,
         // because the draw never reaches 1.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("J6AQM8b", "1386575448264781B9E0F554DE38E69D");
         String id = Build.ID;
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Log.i("J6AQM8b", "CF43B1FA2A8B49BE9BAE5A500D439668");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         String id2 = Build.ID;
@@ -1856,7 +1856,7 @@ public class DeviceInfoActivity3 extends Activity {
         Environment.getRootDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id3 = Build.ID;
         String id4 = Build.ID;
         Environment.getExternalStorageState();
@@ -1869,25 +1869,25 @@ public class DeviceInfoActivity3 extends Activity {
         // Adding two draws uses int addition, which wraps on overflow and never throws. For
         // example, 1500000000 + 1000000000 = 2500000000, which is stored as -1794967296. Results
         // fall in 0..2147483647 or in -2147483648..-4, so negative values are normal here.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String id6 = Build.ID;
         String brand3 = Build.BRAND;
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String id7 = Build.ID;
         String display2 = Build.DISPLAY;
         String device = Build.DEVICE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id8 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // Each factor is finite, but their product overflows to positive infinity for nearly every
         // draw. For example, (0.5 * MAX) * (0.5 * MAX) is about 8.1e615, which becomes Infinity.
         // The product is finite only when the two draws multiply to less than about 5.6e-309. It
@@ -1898,7 +1898,7 @@ public class DeviceInfoActivity3 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String serial3 = Build.SERIAL;
         // The bound is re-evaluated on every pass, and each check draws a fresh number in 0..99.
@@ -1915,7 +1915,7 @@ public class DeviceInfoActivity3 extends Activity {
         String display3 = Build.DISPLAY;
         String type2 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial4 = Build.SERIAL;
         // Context.WINDOW_SERVICE yields a WindowManager, so the cast holds. The reference is
         // dropped when the method returns.
@@ -1929,7 +1929,7 @@ public class DeviceInfoActivity3 extends Activity {
     public void collectBuildDetails() {
         collectFingerprint();
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String hardware = Build.HARDWARE;
         Integer.parseInt("907416705");
@@ -1937,7 +1937,7 @@ public class DeviceInfoActivity3 extends Activity {
         String device = Build.DEVICE;
         String brand = Build.BRAND;
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         String device2 = Build.DEVICE;
         String type = Build.TYPE;
@@ -1962,28 +1962,28 @@ public class DeviceInfoActivity3 extends Activity {
         Log.i("J6AQM8b", "78253D79BA3446B5A75D872051A8DF6B");
         String id2 = Build.ID;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String brand2 = Build.BRAND;
         String type3 = Build.TYPE;
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id3 = Build.ID;
         String display2 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("J6AQM8b", "79D08FABDFF348BB905D04343163E8F8");
         Environment.getDownloadCacheDirectory();
         String device3 = Build.DEVICE;
@@ -1994,9 +1994,9 @@ public class DeviceInfoActivity3 extends Activity {
         Integer.valueOf(Integer.parseInt("430646052") / 1);
         Environment.getRootDirectory();
         String hardware4 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type4 = Build.TYPE;
         Log.i("J6AQM8b", "62EA77738F964B799F0E9CADB7B6A6C0");

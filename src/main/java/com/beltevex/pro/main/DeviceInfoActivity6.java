@@ -27,7 +27,7 @@ public class DeviceInfoActivity6 extends Activity {
         collectRuntimeInfo();
         // Each cast gives a value from 0 to 2147483646, but their int sum can overflow and wrap
         // negative. For example, 2000000000 + 2000000000 gives -294967296.
-        Integer randomSum = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String device = Build.DEVICE;
         String serial = Build.SERIAL;
         File rootDir = Environment.getRootDirectory();
@@ -41,7 +41,7 @@ public class DeviceInfoActivity6 extends Activity {
         String fingerprint = Build.FINGERPRINT;
         String buildId = Build.ID;
         File dataDir = Environment.getDataDirectory();
-        Integer randomSum2 = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum2 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
         ;
@@ -61,10 +61,10 @@ public class DeviceInfoActivity6 extends Activity {
         Integer parsedNumber2 = Integer.parseInt("826502906") / 1;
         String display = Build.DISPLAY;
         File rootDir3 = Environment.getRootDirectory();
-        Integer randomSum3 = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum3 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String fingerprint2 = Build.FINGERPRINT;
         String buildType = Build.TYPE;
-        Integer randomSum4 = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum4 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         // Multiplying two values near Double.MAX_VALUE overflows to Infinity. The result is 0.0
         // only when one of the draws is 0.0.
         Double randomProduct = Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE);
@@ -128,7 +128,7 @@ public class DeviceInfoActivity6 extends Activity {
         }
         ;
         File dataDir4 = Environment.getDataDirectory();
-        Integer randomSum = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         double randomValue4 = Math.random();
         Double randomProduct = Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE);
         Resources resources2 = getApplicationContext().getResources();
@@ -144,8 +144,8 @@ public class DeviceInfoActivity6 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
         ;
-        Integer randomSum = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
-        Integer randomInt = (int) (Math.random() * 2147483647);
+        Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
+        Integer randomInt = (int) (Math.random() * Integer.MAX_VALUE);
         String buildType = Build.TYPE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand = Build.BRAND;
@@ -153,7 +153,7 @@ public class DeviceInfoActivity6 extends Activity {
         String buildId = Build.ID;
         Integer parsedNumber = Integer.parseInt("1937458952");
         double randomValue = Math.random();
-        Integer randomInt2 = (int) (Math.random() * 2147483647);
+        Integer randomInt2 = (int) (Math.random() * Integer.MAX_VALUE);
         File cacheDir = Environment.getDownloadCacheDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer parsedNumber2 = Integer.parseInt("624790549");
@@ -173,15 +173,15 @@ public class DeviceInfoActivity6 extends Activity {
         String hardware = Build.HARDWARE;
         Resources resources = getApplicationContext().getResources();
         Resources resources2 = getApplicationContext().getResources();
-        Integer randomSum2 = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum2 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         File rootDir = Environment.getRootDirectory();
         String serial = Build.SERIAL;
         String display = Build.DISPLAY;
         String buildType2 = Build.TYPE;
-        Integer randomSum3 = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum3 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String serial2 = Build.SERIAL;
         String storageState = Environment.getExternalStorageState();
-        Integer randomSum4 = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum4 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
         ;
@@ -200,7 +200,7 @@ public class DeviceInfoActivity6 extends Activity {
         double randomValue5 = Math.random();
         File dataDir3 = Environment.getDataDirectory();
         String display3 = Build.DISPLAY;
-        Integer randomInt3 = (int) (Math.random() * 2147483647);
+        Integer randomInt3 = (int) (Math.random() * Integer.MAX_VALUE);
         Integer parsedNumber5 = Integer.parseInt("994119952") / 1;
         String fingerprint = Build.FINGERPRINT;
     }
@@ -212,7 +212,7 @@ public class DeviceInfoActivity6 extends Activity {
     public void collectDeviceProperties() {
         collectBuildInfo();
         String hardware = Build.HARDWARE;
-        Integer randomInt = (int) (Math.random() * 2147483647);
+        Integer randomInt = (int) (Math.random() * Integer.MAX_VALUE);
         String display = Build.DISPLAY;
         File dataDir = Environment.getDataDirectory();
         File dataDir2 = Environment.getDataDirectory();
@@ -223,7 +223,7 @@ public class DeviceInfoActivity6 extends Activity {
         String buildType2 = Build.TYPE;
         String serial = Build.SERIAL;
         String brand = Build.BRAND;
-        Integer randomSum = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         double randomValue2 = Math.random();
         String display2 = Build.DISPLAY;
@@ -240,7 +240,7 @@ public class DeviceInfoActivity6 extends Activity {
         String fingerprint = Build.FINGERPRINT;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String fingerprint2 = Build.FINGERPRINT;
-        Integer randomInt2 = (int) (Math.random() * 2147483647);
+        Integer randomInt2 = (int) (Math.random() * Integer.MAX_VALUE);
     }
 
     /**
@@ -278,21 +278,21 @@ public class DeviceInfoActivity6 extends Activity {
         Log.i("POpEoka", "59BCF1B0E31C4E0A867E70EC59153A8A");
         Integer parsedNumber = Integer.parseInt("1705435209") / 1;
         File dataDir = Environment.getDataDirectory();
-        Integer randomInt = (int) (Math.random() * 2147483647);
+        Integer randomInt = (int) (Math.random() * Integer.MAX_VALUE);
         File dataDir2 = Environment.getDataDirectory();
         String brand = Build.BRAND;
-        Integer randomInt2 = (int) (Math.random() * 2147483647);
+        Integer randomInt2 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildType = Build.TYPE;
-        Integer randomInt3 = (int) (Math.random() * 2147483647);
+        Integer randomInt3 = (int) (Math.random() * Integer.MAX_VALUE);
         String brand2 = Build.BRAND;
         Integer parsedNumber2 = Integer.parseInt("1853239447") / 1;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
         ;
-        Integer randomSum = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer parsedNumber3 = Integer.parseInt("1922759068");
         double randomValue = Math.random();
-        Integer randomInt4 = (int) (Math.random() * 2147483647);
+        Integer randomInt4 = (int) (Math.random() * Integer.MAX_VALUE);
         String device = Build.DEVICE;
         double randomValue2 = Math.random();
         Log.i("POpEoka", "1233F064AF76477CB2EB40D1C606CDFE");
@@ -302,9 +302,9 @@ public class DeviceInfoActivity6 extends Activity {
         Double randomProduct = Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE);
         File dataDir4 = Environment.getDataDirectory();
         Resources resources = getApplicationContext().getResources();
-        Integer randomInt5 = (int) (Math.random() * 2147483647);
-        Integer randomInt6 = (int) (Math.random() * 2147483647);
-        Integer randomSum2 = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomInt5 = (int) (Math.random() * Integer.MAX_VALUE);
+        Integer randomInt6 = (int) (Math.random() * Integer.MAX_VALUE);
+        Integer randomSum2 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         String buildId = Build.ID;
         String buildType2 = Build.TYPE;
         String brand3 = Build.BRAND;
@@ -321,14 +321,14 @@ public class DeviceInfoActivity6 extends Activity {
         Integer parsedNumber = Integer.parseInt("1525687331") / 1;
         Integer parsedNumber2 = Integer.parseInt("372433692") / 1;
         String storageState = Environment.getExternalStorageState();
-        Integer randomInt = (int) (Math.random() * 2147483647);
+        Integer randomInt = (int) (Math.random() * Integer.MAX_VALUE);
         String fingerprint = Build.FINGERPRINT;
         Log.i("POpEoka", "01A1FB0625C34B2DBADF0832C888FC36");
         String brand = Build.BRAND;
         String hardware = Build.HARDWARE;
         File rootDir = Environment.getRootDirectory();
         String storageState2 = Environment.getExternalStorageState();
-        Integer randomInt2 = (int) (Math.random() * 2147483647);
+        Integer randomInt2 = (int) (Math.random() * Integer.MAX_VALUE);
         String buildType = Build.TYPE;
         Integer parsedNumber3 = Integer.parseInt("1863934722") / 1;
         Integer randomLarge = (int) (Math.random() * Double.MAX_VALUE);
@@ -423,7 +423,7 @@ public class DeviceInfoActivity6 extends Activity {
         File dataDir5 = Environment.getDataDirectory();
         String buildId = Build.ID;
         File dataDir6 = Environment.getDataDirectory();
-        Integer randomSum = (int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647);
+        Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
     }
 
 }

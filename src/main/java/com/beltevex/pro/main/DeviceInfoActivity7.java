@@ -81,12 +81,12 @@ public class DeviceInfoActivity7 extends Activity {
         // Each cast term lies in 0..2147483646, so the sum can exceed int range and wrap silently.
         // For example, 1500000000 + 1000000000 = 2500000000, which wraps to 2500000000 -
         // 4294967296 = -1794967296. The boxed value can be negative.
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getRootDirectory();
         android.os.Environment.getExternalStorageState();
         // Because random() is below 1, the product stays below 2147483647 and truncates to
         // 0..2147483646. The top draw, 1 - 2^-53, gives 2147483646.99... and so 2147483646.
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         android.os.Environment.getExternalStorageState();
@@ -108,11 +108,11 @@ public class DeviceInfoActivity7 extends Activity {
         collectMemoryInfo();
         String serial = android.os.Build.SERIAL;
         String brand = android.os.Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id = android.os.Build.ID;
         String device = android.os.Build.DEVICE;
         Integer.parseInt("661499297");
@@ -124,7 +124,7 @@ public class DeviceInfoActivity7 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String hardware = android.os.Build.HARDWARE;
         String fingerprint = android.os.Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         String hardware2 = android.os.Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1658973306") / 1);
@@ -141,13 +141,13 @@ public class DeviceInfoActivity7 extends Activity {
         String display = android.os.Build.DISPLAY;
         Log.i("Qm9wQvZOB", "DBA37F06B8394B7B8E888D5A4165DBF2");
         String fingerprint4 = android.os.Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String brand2 = android.os.Build.BRAND;
         android.os.Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         Log.i("Qm9wQvZOB", "5EC87FB0BF594ADF98C1EE9510265567");
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getDataDirectory();
         String serial2 = android.os.Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
@@ -170,7 +170,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getDataDirectory();
         getApplicationContext().getResources();
         android.os.Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = android.os.Build.DISPLAY;
     }
 
@@ -202,7 +202,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getDataDirectory();
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         Log.i("Qm9wQvZOB", "C8349B5C81004E5181DF29872B4399B2");
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("690935210");
         Math.random();
         String device2 = android.os.Build.DEVICE;
@@ -215,7 +215,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getDataDirectory();
         String hardware = android.os.Build.HARDWARE;
         String id2 = android.os.Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display2 = android.os.Build.DISPLAY;
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("1926511874") / 1);
@@ -229,16 +229,16 @@ public class DeviceInfoActivity7 extends Activity {
         // This loop continues from the outer i, which is still 0. Its bound is redrawn on each
         // check, like the j loops, so it also stops after at most 99 iterations.
         for (; i < (int) (Math.random() * 100); i++) {}
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String id4 = android.os.Build.ID;
         String display3 = android.os.Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("1852719248") / 1);
         String type2 = android.os.Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("2106068881");
         Math.random();
         String serial5 = android.os.Build.SERIAL;
@@ -278,7 +278,7 @@ public class DeviceInfoActivity7 extends Activity {
         String fingerprint3 = android.os.Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1632538290") / 1);
         android.os.Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1519289056");
         Math.random();
         String serial = android.os.Build.SERIAL;
@@ -300,7 +300,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getDataDirectory();
         android.os.Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = android.os.Build.SERIAL;
         Log.i("Qm9wQvZOB", "6E21593DD2F54257B93CC48602AB4F49");
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
@@ -310,11 +310,11 @@ public class DeviceInfoActivity7 extends Activity {
         Math.random();
         Integer.parseInt("332388902");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = android.os.Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = android.os.Build.DEVICE;
         String type3 = android.os.Build.TYPE;
         String id2 = android.os.Build.ID;
@@ -331,14 +331,14 @@ public class DeviceInfoActivity7 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = android.os.Build.FINGERPRINT;
         String brand = android.os.Build.BRAND;
         String type = android.os.Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1522591879") / 1);
         String device = android.os.Build.DEVICE;
@@ -377,13 +377,13 @@ public class DeviceInfoActivity7 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         Math.random();
         String fingerprint3 = android.os.Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getExternalStorageState();
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         getApplicationContext().getResources();
         Integer.parseInt("1434222927");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         android.os.Environment.getDownloadCacheDirectory();
         Log.i("Qm9wQvZOB", "35DEF80C9C034F929F807E4CBCA98866");
@@ -394,7 +394,7 @@ public class DeviceInfoActivity7 extends Activity {
         String brand3 = android.os.Build.BRAND;
         String display3 = android.os.Build.DISPLAY;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getRootDirectory();
         Integer.parseInt("1266558896");
         Math.random();
@@ -422,11 +422,11 @@ public class DeviceInfoActivity7 extends Activity {
         String hardware = android.os.Build.HARDWARE;
         getApplicationContext().getResources();
         String hardware2 = android.os.Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = android.os.Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("940699021") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id2 = android.os.Build.ID;
         Integer.parseInt("752503780");
         Math.random();
@@ -459,13 +459,13 @@ public class DeviceInfoActivity7 extends Activity {
         String brand3 = android.os.Build.BRAND;
         Log.i("Qm9wQvZOB", "C1D716B11C694D0A970F2DA1BA8C95A1");
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = android.os.Build.FINGERPRINT;
         String serial = android.os.Build.SERIAL;
         String hardware5 = android.os.Build.HARDWARE;
         android.os.Environment.getDownloadCacheDirectory();
         android.os.Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String device = android.os.Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
@@ -473,10 +473,10 @@ public class DeviceInfoActivity7 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         String display3 = android.os.Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = android.os.Build.BRAND;
         android.os.Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand5 = android.os.Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         android.os.Environment.getDownloadCacheDirectory();
@@ -489,16 +489,16 @@ public class DeviceInfoActivity7 extends Activity {
         getApplicationContext().getResources();
         String type4 = android.os.Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint4 = android.os.Build.FINGERPRINT;
         Math.random();
         android.os.Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -515,7 +515,7 @@ public class DeviceInfoActivity7 extends Activity {
         String serial = android.os.Build.SERIAL;
         android.os.Environment.getRootDirectory();
         android.os.Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getDownloadCacheDirectory();
         Math.random();
         android.os.Environment.getRootDirectory();
@@ -545,9 +545,9 @@ public class DeviceInfoActivity7 extends Activity {
         Math.random();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         android.os.Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         android.os.Environment.getRootDirectory();
@@ -566,7 +566,7 @@ public class DeviceInfoActivity7 extends Activity {
         String hardware3 = android.os.Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand = android.os.Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         String hardware4 = android.os.Build.HARDWARE;
@@ -579,7 +579,7 @@ public class DeviceInfoActivity7 extends Activity {
     public void collectIdInfo() {
         collectTypeInfo();
         Integer.valueOf(Integer.parseInt("119159095") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id = android.os.Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String id2 = android.os.Build.ID;
@@ -599,7 +599,7 @@ public class DeviceInfoActivity7 extends Activity {
         Integer.valueOf(Integer.parseInt("372952144") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         String type = android.os.Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
@@ -612,10 +612,10 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getDownloadCacheDirectory();
         Integer.parseInt("1770723513");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device = android.os.Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getDataDirectory();
         String fingerprint2 = android.os.Build.FINGERPRINT;
         int i = 0;
@@ -629,14 +629,14 @@ public class DeviceInfoActivity7 extends Activity {
         Math.random();
         String hardware = android.os.Build.HARDWARE;
         String hardware2 = android.os.Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getExternalStorageState();
         String brand = android.os.Build.BRAND;
         String display3 = android.os.Build.DISPLAY;
         String brand2 = android.os.Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         String brand3 = android.os.Build.BRAND;
         Integer.valueOf(Integer.parseInt("572747712") / 1);
@@ -677,7 +677,7 @@ public class DeviceInfoActivity7 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("Qm9wQvZOB", "74B49BDE76CA4CDE9DCBCBE2398E88EE");
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware7 = android.os.Build.HARDWARE;
         for (; i < (int) (Math.random() * 100); i++) {}
         String display5 = android.os.Build.DISPLAY;
@@ -707,7 +707,7 @@ public class DeviceInfoActivity7 extends Activity {
         String serial = android.os.Build.SERIAL;
         String fingerprint = android.os.Build.FINGERPRINT;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String fingerprint2 = android.os.Build.FINGERPRINT;
@@ -733,7 +733,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getExternalStorageState();
         String hardware = android.os.Build.HARDWARE;
         android.os.Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display = android.os.Build.DISPLAY;
         String hardware2 = android.os.Build.HARDWARE;
@@ -749,9 +749,9 @@ public class DeviceInfoActivity7 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1510608102");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = android.os.Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = android.os.Build.DEVICE;
         String fingerprint = android.os.Build.FINGERPRINT;
         String serial2 = android.os.Build.SERIAL;
@@ -760,27 +760,27 @@ public class DeviceInfoActivity7 extends Activity {
         String hardware3 = android.os.Build.HARDWARE;
         String hardware4 = android.os.Build.HARDWARE;
         android.os.Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         android.os.Environment.getDataDirectory();
         String hardware5 = android.os.Build.HARDWARE;
         android.os.Environment.getDataDirectory();
         String device2 = android.os.Build.DEVICE;
         android.os.Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getDownloadCacheDirectory();
         android.os.Environment.getDownloadCacheDirectory();
         Log.i("Qm9wQvZOB", "8C2E1DCC8A4E4EAEB77A38ABDE9904EA");
         android.os.Environment.getDataDirectory();
         android.os.Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String fingerprint3 = android.os.Build.FINGERPRINT;
         Math.random();
         getApplicationContext().getResources();
         String display2 = android.os.Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device3 = android.os.Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device4 = android.os.Build.DEVICE;
@@ -797,7 +797,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getRootDirectory();
         Math.random();
         android.os.Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = android.os.Build.DISPLAY;
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
@@ -811,7 +811,7 @@ public class DeviceInfoActivity7 extends Activity {
         String hardware = android.os.Build.HARDWARE;
         String brand = android.os.Build.BRAND;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         String brand2 = android.os.Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
@@ -838,7 +838,7 @@ public class DeviceInfoActivity7 extends Activity {
         collectRootInfo();
         Integer.valueOf(Integer.parseInt("1599771122") / 1);
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
@@ -846,7 +846,7 @@ public class DeviceInfoActivity7 extends Activity {
         String fingerprint = android.os.Build.FINGERPRINT;
         String display = android.os.Build.DISPLAY;
         String serial = android.os.Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String fingerprint2 = android.os.Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("318434328") / 1);
@@ -887,7 +887,7 @@ public class DeviceInfoActivity7 extends Activity {
         getApplicationContext().getResources();
         android.os.Environment.getRootDirectory();
         String serial4 = android.os.Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("Qm9wQvZOB", "D5489832516A4A20A0362520EEEBD79C");
         android.os.Environment.getDataDirectory();
         for (; i < (int) (Math.random() * 100); i++) {}
@@ -920,7 +920,7 @@ public class DeviceInfoActivity7 extends Activity {
         String id = android.os.Build.ID;
         String serial = android.os.Build.SERIAL;
         android.os.Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = android.os.Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand = android.os.Build.BRAND;
@@ -935,7 +935,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getDataDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("778941729") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = android.os.Build.HARDWARE;
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
@@ -955,7 +955,7 @@ public class DeviceInfoActivity7 extends Activity {
         String hardware2 = android.os.Build.HARDWARE;
         android.os.Environment.getDataDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         getApplicationContext().getResources();
         Integer.parseInt("169446230");
@@ -965,25 +965,25 @@ public class DeviceInfoActivity7 extends Activity {
         String serial3 = android.os.Build.SERIAL;
         android.os.Environment.getRootDirectory();
         String id2 = android.os.Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getExternalStorageState();
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         android.os.Environment.getRootDirectory();
         Math.random();
         Log.i("Qm9wQvZOB", "0DAD383962E8490E9594BBC311FA7DC5");
         for (; i < (int) (Math.random() * 100); i++) {}
         Integer.valueOf(Integer.parseInt("41863192") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = android.os.Build.FINGERPRINT;
         String type2 = android.os.Build.TYPE;
         android.os.Environment.getDownloadCacheDirectory();
         String hardware3 = android.os.Build.HARDWARE;
         String id3 = android.os.Build.ID;
         String id4 = android.os.Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type3 = android.os.Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
     }
@@ -997,11 +997,11 @@ public class DeviceInfoActivity7 extends Activity {
         String id = android.os.Build.ID;
         Log.i("Qm9wQvZOB", "9D94D88B86954884809F9EA901FA2ABD");
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("Qm9wQvZOB", "C7919A37A28B4E0986E9B94027937F5C");
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = android.os.Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id2 = android.os.Build.ID;
     }
 
@@ -1025,7 +1025,7 @@ public class DeviceInfoActivity7 extends Activity {
         String fingerprint = android.os.Build.FINGERPRINT;
         String serial = android.os.Build.SERIAL;
         String display = android.os.Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = android.os.Build.SERIAL;
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
@@ -1037,7 +1037,7 @@ public class DeviceInfoActivity7 extends Activity {
         Integer.valueOf(Integer.parseInt("986485122") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         String display2 = android.os.Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100); i++) {}
         String display3 = android.os.Build.DISPLAY;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1052,7 +1052,7 @@ public class DeviceInfoActivity7 extends Activity {
         String id2 = android.os.Build.ID;
         String serial3 = android.os.Build.SERIAL;
         Log.i("Qm9wQvZOB", "5E67E10D80A04930902064B50A988EB7");
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = android.os.Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand = android.os.Build.BRAND;
@@ -1090,24 +1090,24 @@ public class DeviceInfoActivity7 extends Activity {
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         String id6 = android.os.Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware5 = android.os.Build.HARDWARE;
         String fingerprint6 = android.os.Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String hardware6 = android.os.Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("621425129") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device3 = android.os.Build.DEVICE;
         Integer.valueOf(Integer.parseInt("1526891509") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getRootDirectory();
         String id7 = android.os.Build.ID;
         String id8 = android.os.Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("440345234") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial5 = android.os.Build.SERIAL;
         String brand2 = android.os.Build.BRAND;
         String serial6 = android.os.Build.SERIAL;
@@ -1145,8 +1145,8 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getRootDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("Qm9wQvZOB", "0C5F698E116145FE85126C4E6F637846");
         android.os.Environment.getDownloadCacheDirectory();
         String fingerprint3 = android.os.Build.FINGERPRINT;
@@ -1158,10 +1158,10 @@ public class DeviceInfoActivity7 extends Activity {
         String display = android.os.Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("615531579") / 1);
         String fingerprint5 = android.os.Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = android.os.Build.BRAND;
         String device = android.os.Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         android.os.Environment.getRootDirectory();
         String id3 = android.os.Build.ID;
         android.os.Environment.getExternalStorageState();
@@ -1187,7 +1187,7 @@ public class DeviceInfoActivity7 extends Activity {
         String display = android.os.Build.DISPLAY;
         Log.i("Qm9wQvZOB", "1B95F8FD822F4DAA95A00A70B47B8C9B");
         String hardware = android.os.Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1218,8 +1218,8 @@ public class DeviceInfoActivity7 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         String type = android.os.Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1086201365");
         Math.random();
         android.os.Environment.getRootDirectory();
@@ -1240,7 +1240,7 @@ public class DeviceInfoActivity7 extends Activity {
         Math.random();
         String hardware = android.os.Build.HARDWARE;
         Log.i("Qm9wQvZOB", "39A2A6D3577347D7812843F196B5B50F");
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = android.os.Build.BRAND;
         String brand2 = android.os.Build.BRAND;
         getApplicationContext().getResources();
@@ -1293,7 +1293,7 @@ public class DeviceInfoActivity7 extends Activity {
         String fingerprint2 = android.os.Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id2 = android.os.Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         android.os.Environment.getDownloadCacheDirectory();
         for (; i < (int) (Math.random() * 100); i++) {}
@@ -1325,7 +1325,7 @@ public class DeviceInfoActivity7 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         String hardware = android.os.Build.HARDWARE;
         android.os.Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = android.os.Build.SERIAL;
         String type = android.os.Build.TYPE;
         String id = android.os.Build.ID;
@@ -1345,7 +1345,7 @@ public class DeviceInfoActivity7 extends Activity {
         getApplicationContext().getResources();
         Log.i("Qm9wQvZOB", "4E25214AF5424DCDBE2B33684E7554D4");
         android.os.Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = android.os.Build.HARDWARE;
         String serial3 = android.os.Build.SERIAL;
         getApplicationContext().getResources();
@@ -1360,7 +1360,7 @@ public class DeviceInfoActivity7 extends Activity {
         String display3 = android.os.Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display4 = android.os.Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type2 = android.os.Build.TYPE;
         Integer.valueOf(Integer.parseInt("827448115") / 1);
         String display5 = android.os.Build.DISPLAY;
@@ -1375,7 +1375,7 @@ public class DeviceInfoActivity7 extends Activity {
         Log.i("Qm9wQvZOB", "457BF02CCDF649AFB4AE2A35872AA6E0");
         String id2 = android.os.Build.ID;
         android.os.Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial5 = android.os.Build.SERIAL;
         String type4 = android.os.Build.TYPE;
         String type5 = android.os.Build.TYPE;
@@ -1399,7 +1399,7 @@ public class DeviceInfoActivity7 extends Activity {
         String fingerprint = android.os.Build.FINGERPRINT;
         Log.i("Qm9wQvZOB", "4909915749D04443851BD272BDD2AD21");
         String id2 = android.os.Build.ID;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = android.os.Build.DISPLAY;
         String serial = android.os.Build.SERIAL;
         String device = android.os.Build.DEVICE;
@@ -1414,7 +1414,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getDataDirectory();
         String id3 = android.os.Build.ID;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand = android.os.Build.BRAND;
         Integer.parseInt("453213623");
         Math.random();
@@ -1435,15 +1435,15 @@ public class DeviceInfoActivity7 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("Qm9wQvZOB", "1F28F9EAD3D648A4BEDE21BAC7B66C29");
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100); i++) {}
         WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         String type3 = android.os.Build.TYPE;
         Integer.valueOf(Integer.parseInt("886210836") / 1);
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = android.os.Build.SERIAL;
         String id4 = android.os.Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
@@ -1453,11 +1453,11 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getDataDirectory();
         android.os.Environment.getExternalStorageState();
         String serial3 = android.os.Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = android.os.Build.HARDWARE;
         Math.random();
         Log.i("Qm9wQvZOB", "F3F244B6102A46928E6B14D64D8643D9");
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager7 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
@@ -1477,7 +1477,7 @@ public class DeviceInfoActivity7 extends Activity {
         String brand = android.os.Build.BRAND;
         String hardware = android.os.Build.HARDWARE;
         android.os.Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = android.os.Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1492,7 +1492,7 @@ public class DeviceInfoActivity7 extends Activity {
         Math.random();
         String device = android.os.Build.DEVICE;
         String display = android.os.Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("Qm9wQvZOB", "96C02A3BB8DB43E1B3F45E155F76F58F");
         String serial3 = android.os.Build.SERIAL;
         android.os.Environment.getRootDirectory();
@@ -1535,8 +1535,8 @@ public class DeviceInfoActivity7 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100); j++) {}
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
-        Integer.valueOf((int) (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = android.os.Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware = android.os.Build.HARDWARE;
@@ -1560,7 +1560,7 @@ public class DeviceInfoActivity7 extends Activity {
         Log.i("Qm9wQvZOB", "5B24371F0CAF41AF82A4EB1585952DEA");
         String device2 = android.os.Build.DEVICE;
         String fingerprint3 = android.os.Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device3 = android.os.Build.DEVICE;
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE *  (Math.random() * Double.MAX_VALUE));
@@ -1572,7 +1572,7 @@ public class DeviceInfoActivity7 extends Activity {
         android.os.Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display = android.os.Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2147483647) + (int)    (Math.random() * 2147483647));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("Qm9wQvZOB", "879A4E70862247569245FEE604C74FE5");
         getApplicationContext().getResources();
     }

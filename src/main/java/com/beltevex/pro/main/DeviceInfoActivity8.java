@@ -23,14 +23,14 @@ public class DeviceInfoActivity8 extends Activity {
         getApplicationContext().getResources();
         // Sum of two values in 0..2147483646. Totals above 2147483647 wrap negative; for example,
         // 2000000000 + 1000000000 becomes -1294967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String brand0 = Build.BRAND;
         Math.random();
         String fingerprint1 = Build.FINGERPRINT;
         String fingerprint2 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         // The cast saturates: almost every draw gives 2147483647, and only a draw of exactly 0.0
         // gives 0.
@@ -42,10 +42,10 @@ public class DeviceInfoActivity8 extends Activity {
         // cannot fail when the directory is absent.
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id0 = Build.ID;
         String serial0 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device0 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
@@ -87,7 +87,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getExternalStorageState();
         String brand4 = Build.BRAND;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id4 = Build.ID;
         Log.i("W5pwP6", "BA2F90BF7995416F9A78DEDE67A2A8E0");
         Log.i("W5pwP6", "CB5ACB563C2D4CD4BCA238D932E933B3");
@@ -95,7 +95,7 @@ public class DeviceInfoActivity8 extends Activity {
         String id5 = Build.ID;
         String device1 = Build.DEVICE;
         String id6 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         // counter is used only by the loop further down; the two loops before it count with i, so
         // it is still 0 there.
@@ -164,7 +164,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         String device0 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1945558645") / 1);
         Environment.getDownloadCacheDirectory();
         String device1 = Build.DEVICE;
@@ -174,7 +174,7 @@ public class DeviceInfoActivity8 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String type1 = Build.TYPE;
         String hardware0 = Build.HARDWARE;
@@ -182,17 +182,17 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getDataDirectory();
         Environment.getRootDirectory();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type2 = Build.TYPE;
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id1 = Build.ID;
         Environment.getExternalStorageState();
         String device4 = Build.DEVICE;
         String id2 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware1 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("659871853") / 1);
         WindowManager windowManager0 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -201,7 +201,7 @@ public class DeviceInfoActivity8 extends Activity {
         String type3 = Build.TYPE;
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial0 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
@@ -225,7 +225,7 @@ public class DeviceInfoActivity8 extends Activity {
         String type0 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1304770776") / 1);
         String display0 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device0 = Build.DEVICE;
         // Both of these casts saturate to 2147483647 unless Math.random() returns exactly 0.0.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -250,7 +250,7 @@ public class DeviceInfoActivity8 extends Activity {
         Math.random();
         Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -268,7 +268,7 @@ public class DeviceInfoActivity8 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial0 = Build.SERIAL;
         Environment.getDataDirectory();
         String device1 = Build.DEVICE;
@@ -280,14 +280,14 @@ public class DeviceInfoActivity8 extends Activity {
         WindowManager windowManager0 = (WindowManager) getApplicationContext().getSystemService("window");
         String fingerprint0 = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display0 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // Every log line in this class uses the same INFO tag, so filtering logcat on that tag
         // shows all of them in call order. The messages are fixed strings, so they mark position
         // only and carry no device values.
         Log.i("W5pwP6", "1956FD0F7B28486C8C6F7814C2F7ACC6");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware0 = Build.HARDWARE;
         Log.i("W5pwP6", "436FC7C3BEF642AEB290C2F415F4D1BA");
         String type1 = Build.TYPE;
@@ -303,7 +303,7 @@ public class DeviceInfoActivity8 extends Activity {
         // Each is followed by a Math.random() call whose value is not kept.
         Integer.parseInt("942758848");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String brand0 = Build.BRAND;
         String hardware0 = Build.HARDWARE;
@@ -340,7 +340,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial1 = Build.SERIAL;
         String id2 = Build.ID;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String serial2 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -374,7 +374,7 @@ public class DeviceInfoActivity8 extends Activity {
         Integer.valueOf(Integer.parseInt("950622394") / 1);
         Math.random();
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String serial3 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -425,7 +425,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial0 = Build.SERIAL;
         Environment.getDataDirectory();
         String brand0 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device0 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("1486210627") / 1);
         String brand1 = Build.BRAND;
@@ -464,12 +464,12 @@ public class DeviceInfoActivity8 extends Activity {
         // Each term lies in 0..2147483646, so the sum can leave int range and wrap silently with
         // no exception. For example, 1500000000 + 1500000000 = 3000000000, which wraps to
         // -1294967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type0 = Build.TYPE;
         Integer.parseInt("1148581033");
         Math.random();
         String hardware0 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1150195276") / 1);
         String display0 = Build.DISPLAY;
         Log.i("W5pwP6", "ED401388F5AA4AC5A1C6AFA5AF95BAE8");
@@ -502,7 +502,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         String id1 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
@@ -512,9 +512,9 @@ public class DeviceInfoActivity8 extends Activity {
         Integer.parseInt("2025924653");
         Math.random();
         String fingerprint1 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware1 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type0 = Build.TYPE;
@@ -528,7 +528,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial2 = Build.SERIAL;
         Math.random();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         Log.i("W5pwP6", "37FA7BC781AA456F94BCB9E69E387BCB");
         Math.random();
@@ -537,7 +537,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial3 = Build.SERIAL;
         String type1 = Build.TYPE;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id4 = Build.ID;
         String type2 = Build.TYPE;
         // The last of the loops below uses counter, which stays 0 until then; the two loops in
@@ -552,13 +552,13 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getRootDirectory();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type3 = Build.TYPE;
         Environment.getRootDirectory();
         Integer.parseInt("765807835");
         Math.random();
         String brand4 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device1 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String id5 = Build.ID;
@@ -609,7 +609,7 @@ public class DeviceInfoActivity8 extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getExternalStorageState();
         Math.random();
@@ -626,22 +626,22 @@ public class DeviceInfoActivity8 extends Activity {
         String serial3 = Build.SERIAL;
         // Each of these three values is a single term in 0..2147483646. Unlike the summed form, it
         // cannot leave int range.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         WindowManager windowManager0 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device2 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("1423502324") / 1);
         String type1 = Build.TYPE;
         String id1 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware0 = Build.HARDWARE;
         Math.random();
         Integer.parseInt("1281526504");
@@ -681,7 +681,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getExternalStorageState();
         String fingerprint2 = Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1165349581") / 1);
         getApplicationContext().getResources();
@@ -695,7 +695,7 @@ public class DeviceInfoActivity8 extends Activity {
      */
     public void startDeviceScan() {
         readHardwareInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display0 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
@@ -719,7 +719,7 @@ public class DeviceInfoActivity8 extends Activity {
         String device2 = Build.DEVICE;
         Math.random();
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial0 = Build.SERIAL;
         String serial1 = Build.SERIAL;
         Log.i("W5pwP6", "40EABFDDC7A84861A42CB9767A4C2790");
@@ -749,11 +749,11 @@ public class DeviceInfoActivity8 extends Activity {
         String brand0 = Build.BRAND;
         String hardware0 = Build.HARDWARE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware1 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
@@ -779,18 +779,18 @@ public class DeviceInfoActivity8 extends Activity {
         String id0 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Math.random();
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("974483644") / 1);
         String id1 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1942589827") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("W5pwP6", "29E6EB6EAFBB4B929ABB894385D9D845");
         Integer.parseInt("1682368220");
         Math.random();
@@ -811,7 +811,7 @@ public class DeviceInfoActivity8 extends Activity {
         Integer.parseInt("860184090");
         Math.random();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display1 = Build.DISPLAY;
         String display2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -835,7 +835,7 @@ public class DeviceInfoActivity8 extends Activity {
         Log.i("W5pwP6", "58FD363FF1E442AB979CB1E586C60541");
         String brand0 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display0 = Build.DISPLAY;
         WindowManager windowManager0 = (WindowManager) getApplicationContext().getSystemService("window");
         // counter is declared before the first loop but only the last loop at the end of the
@@ -852,12 +852,12 @@ public class DeviceInfoActivity8 extends Activity {
         String device0 = Build.DEVICE;
         Log.i("W5pwP6", "6031F4B9CABB4E81A283CE4BCDD75B41");
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type1 = Build.TYPE;
         String fingerprint0 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         String device1 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         Environment.getExternalStorageState();
         String brand3 = Build.BRAND;
@@ -877,7 +877,7 @@ public class DeviceInfoActivity8 extends Activity {
         // returns exactly 0.0.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         String display3 = Build.DISPLAY;
@@ -903,25 +903,25 @@ public class DeviceInfoActivity8 extends Activity {
         String id2 = Build.ID;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         String id3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
         String type6 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         String type7 = Build.TYPE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // It continues from counter, which is still 0, and redraws its 0..99 bound on each test
         // like the loops above.
         for (; counter < (int) (Math.random() * 100.0); counter++) {
@@ -961,8 +961,8 @@ public class DeviceInfoActivity8 extends Activity {
         for (; counter < (int) (Math.random() * 100.0); counter++) {
         }
         String fingerprint0 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("783676422");
         Math.random();
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -982,7 +982,7 @@ public class DeviceInfoActivity8 extends Activity {
      */
     public void collectHardwareIds() {
         collectBuildInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String device0 = Build.DEVICE;
@@ -1000,7 +1000,7 @@ public class DeviceInfoActivity8 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
         String id0 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String serial0 = Build.SERIAL;
         String hardware1 = Build.HARDWARE;
@@ -1013,7 +1013,7 @@ public class DeviceInfoActivity8 extends Activity {
         collectFirmwareInfo();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("W5pwP6", "DA6876ABE72D4CE098D18B704E9A02C2");
         String device0 = Build.DEVICE;
         String id0 = Build.ID;
@@ -1031,7 +1031,7 @@ public class DeviceInfoActivity8 extends Activity {
      */
     public void collectDisplayInfo() {
         collectCacheInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand0 = Build.BRAND;
         String type0 = Build.TYPE;
         String id0 = Build.ID;
@@ -1091,11 +1091,11 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("671160692") / 1);
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("W5pwP6", "FE0EBF7E3E7349B49CABB2962560DC15");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // This literal is also within int range, so parseInt returns it unchanged through the
         // division by 1.
         Integer.valueOf(Integer.parseInt("6517732") / 1);
@@ -1104,8 +1104,8 @@ public class DeviceInfoActivity8 extends Activity {
         Math.random();
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint0 = Build.FINGERPRINT;
         String brand2 = Build.BRAND;
         String type2 = Build.TYPE;
@@ -1134,7 +1134,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial0 = Build.SERIAL;
         String type1 = Build.TYPE;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device0 = Build.DEVICE;
         Environment.getRootDirectory();
         getApplicationContext().getResources();
@@ -1142,7 +1142,7 @@ public class DeviceInfoActivity8 extends Activity {
         Integer.parseInt("464567501");
         Math.random();
         String hardware0 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         // counter is used only by the loop near the end of this method.
         int counter = 0;
@@ -1155,7 +1155,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial1 = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("1315851475") / 1);
         Integer.valueOf(Integer.parseInt("2039653942") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("W5pwP6", "12C9387EB4BE4D1E8E5BC8E7621EB14D");
         String hardware1 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1169,13 +1169,13 @@ public class DeviceInfoActivity8 extends Activity {
         String device3 = Build.DEVICE;
         Log.i("W5pwP6", "4D0DC098F40D4495A9A1C5983051D77D");
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1214538598");
         Math.random();
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint1 = Build.FINGERPRINT;
         String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("613898637") / 1);
@@ -1195,7 +1195,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial2 = Build.SERIAL;
         String type4 = Build.TYPE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type5 = Build.TYPE;
         String serial3 = Build.SERIAL;
         for (; counter < (int) (Math.random() * 100.0); counter++) {
@@ -1207,16 +1207,16 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getDataDirectory();
         Integer.parseInt("512084852");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device7 = Build.DEVICE;
         String hardware3 = Build.HARDWARE;
         String serial4 = Build.SERIAL;
         getApplicationContext().getResources();
         Math.random();
         Log.i("W5pwP6", "0124772055844FEDBB67D0E8E5B32BD8");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String serial5 = Build.SERIAL;
         Integer.parseInt("100767464");
@@ -1246,16 +1246,16 @@ public class DeviceInfoActivity8 extends Activity {
         // test.
         for (; counter < (int) (Math.random() * 100.0); counter++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display0 = Build.DISPLAY;
         String display1 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Log.i("W5pwP6", "20F9CC6E5ED54FBD9CB4206093408ADF");
         String type0 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1387329540") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1279,7 +1279,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display1 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device0 = Build.DEVICE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         Environment.getExternalStorageState();
@@ -1300,7 +1300,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getRootDirectory();
         String hardware2 = Build.HARDWARE;
         String id0 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String serial0 = Build.SERIAL;
         Environment.getDataDirectory();
@@ -1310,7 +1310,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial1 = Build.SERIAL;
         String hardware3 = Build.HARDWARE;
         String id1 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id2 = Build.ID;
         String brand1 = Build.BRAND;
         String type0 = Build.TYPE;
@@ -1323,10 +1323,10 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getDownloadCacheDirectory();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint0 = Build.FINGERPRINT;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1624218084") / 1);
         String device2 = Build.DEVICE;
         getApplicationContext().getResources();
@@ -1346,7 +1346,7 @@ public class DeviceInfoActivity8 extends Activity {
         Integer.valueOf(Integer.parseInt("585630976") / 1);
         String hardware4 = Build.HARDWARE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("778805194");
         Math.random();
         getApplicationContext().getResources();
@@ -1375,7 +1375,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1398,14 +1398,14 @@ public class DeviceInfoActivity8 extends Activity {
         String hardware1 = Build.HARDWARE;
         String serial0 = Build.SERIAL;
         String fingerprint1 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id0 = Build.ID;
         String brand1 = Build.BRAND;
         WindowManager windowManager0 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id1 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Math.random();
@@ -1418,17 +1418,17 @@ public class DeviceInfoActivity8 extends Activity {
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String id2 = Build.ID;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String serial1 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getDownloadCacheDirectory();
         String serial2 = Build.SERIAL;
@@ -1455,7 +1455,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getRootDirectory();
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint4 = Build.FINGERPRINT;
         Math.random();
         Integer.parseInt("2090797280");
@@ -1470,7 +1470,7 @@ public class DeviceInfoActivity8 extends Activity {
         String id4 = Build.ID;
         String hardware2 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         String device0 = Build.DEVICE;
@@ -1491,7 +1491,7 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getExternalStorageState();
         Math.random();
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("2022222529");
         Math.random();
@@ -1515,7 +1515,7 @@ public class DeviceInfoActivity8 extends Activity {
         }
         String device0 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id1 = Build.ID;
         Environment.getDataDirectory();
         getApplicationContext().getResources();
@@ -1523,7 +1523,7 @@ public class DeviceInfoActivity8 extends Activity {
         Integer.valueOf(Integer.parseInt("1049808027") / 1);
         String id2 = Build.ID;
         String id3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String display0 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
@@ -1531,8 +1531,8 @@ public class DeviceInfoActivity8 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String serial0 = Build.SERIAL;
         String fingerprint1 = Build.FINGERPRINT;
@@ -1545,7 +1545,7 @@ public class DeviceInfoActivity8 extends Activity {
         getApplicationContext().getResources();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display1 = Build.DISPLAY;
         Log.i("W5pwP6", "0746656B689C4356B01AA7A99C96627B");
         getApplicationContext().getResources();
@@ -1564,11 +1564,11 @@ public class DeviceInfoActivity8 extends Activity {
         String fingerprint3 = Build.FINGERPRINT;
         String display3 = Build.DISPLAY;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
         String device5 = Build.DEVICE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1277747921");
         Math.random();
         Log.i("W5pwP6", "2172C6AFB29F451B95B57A8B30502FDA");
@@ -1616,7 +1616,7 @@ public class DeviceInfoActivity8 extends Activity {
         String hardware1 = Build.HARDWARE;
         Integer.parseInt("1602212053");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         String brand2 = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1101705787") / 1);
@@ -1645,15 +1645,15 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getDataDirectory();
         String device2 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("558395708") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Integer.parseInt("1345008159");
         Math.random();
         Integer.valueOf(Integer.parseInt("473117507") / 1);
         Integer.parseInt("2031631046");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         Log.i("W5pwP6", "B135C2442EB54A418046D3CB8A9631C1");
         String serial4 = Build.SERIAL;
@@ -1669,13 +1669,13 @@ public class DeviceInfoActivity8 extends Activity {
         Log.i("W5pwP6", "F7429BD21763416E8C1B1E3E3B184EDB");
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1925015483");
         Math.random();
         String display2 = Build.DISPLAY;
         String fingerprint3 = Build.FINGERPRINT;
         Log.i("W5pwP6", "A5F4B986998F4E19987D1BF5D15E602D");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type1 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (; counter < (int) (Math.random() * 100.0); counter++) {
@@ -1692,7 +1692,7 @@ public class DeviceInfoActivity8 extends Activity {
     public void collectTypeInfo() {
         collectDisplayInfo();
         Integer.valueOf(Integer.parseInt("319269851") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type0 = Build.TYPE;
         String device0 = Build.DEVICE;
         getApplicationContext().getResources();
@@ -1709,12 +1709,12 @@ public class DeviceInfoActivity8 extends Activity {
         Log.i("W5pwP6", "32F99D65B4B54F56B7D6715507E4C5E2");
         Environment.getRootDirectory();
         String fingerprint0 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware0 = Build.HARDWARE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware1 = Build.HARDWARE;
     }
 
@@ -1738,11 +1738,11 @@ public class DeviceInfoActivity8 extends Activity {
         String serial0 = Build.SERIAL;
         String id0 = Build.ID;
         String hardware0 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1585423215");
         Math.random();
         String id1 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
@@ -1750,7 +1750,7 @@ public class DeviceInfoActivity8 extends Activity {
         String hardware1 = Build.HARDWARE;
         Log.i("W5pwP6", "462C9FD3EC8842C6B25A9259BD994F94");
         String brand0 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
         String brand1 = Build.BRAND;
@@ -1761,7 +1761,7 @@ public class DeviceInfoActivity8 extends Activity {
         String brand2 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String id2 = Build.ID;
         Environment.getRootDirectory();
@@ -1788,12 +1788,12 @@ public class DeviceInfoActivity8 extends Activity {
         String type2 = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
         String serial4 = Build.SERIAL;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter is still 0 here; none of the earlier loops changed it.
         for (; counter < (int) (Math.random() * 100.0); counter++) {
         }
@@ -1836,18 +1836,18 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getExternalStorageState();
         String serial1 = Build.SERIAL;
         String hardware1 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id0 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type0 = Build.TYPE;
         String id1 = Build.ID;
         Environment.getExternalStorageState();
         String brand0 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1153567446") / 1);
         Integer.parseInt("636277993");
         Math.random();
@@ -1867,12 +1867,12 @@ public class DeviceInfoActivity8 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String serial3 = Build.SERIAL;
         Environment.getDataDirectory();
@@ -1884,7 +1884,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial4 = Build.SERIAL;
         Integer.parseInt("2006770160");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand1 = Build.BRAND;
         String display0 = Build.DISPLAY;
     }
@@ -1919,11 +1919,11 @@ public class DeviceInfoActivity8 extends Activity {
         Math.random();
         Math.random();
         String type0 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter is used only by the loop at the end of the method; the three loops in between
         // use i.
         int counter = 0;
@@ -1931,7 +1931,7 @@ public class DeviceInfoActivity8 extends Activity {
         }
         String id1 = Build.ID;
         Integer.valueOf(Integer.parseInt("1572890788") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("257390917") / 1);
         Environment.getDataDirectory();
         String serial2 = Build.SERIAL;
@@ -1961,14 +1961,14 @@ public class DeviceInfoActivity8 extends Activity {
         Math.random();
         String id3 = Build.ID;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("91629670") / 1);
         String fingerprint2 = Build.FINGERPRINT;
         Integer.parseInt("2141613871");
         Math.random();
         String display1 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1981,7 +1981,7 @@ public class DeviceInfoActivity8 extends Activity {
         String serial3 = Build.SERIAL;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         for (; counter < (int) (Math.random() * 100.0); counter++) {
@@ -2013,7 +2013,7 @@ public class DeviceInfoActivity8 extends Activity {
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         String display0 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String fingerprint0 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("655986457") / 1);
@@ -2022,14 +2022,14 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand0 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter is used only by the second loop below.
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {
         }
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand1 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String display1 = Build.DISPLAY;
         Environment.getRootDirectory();
@@ -2096,30 +2096,30 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("636925575") / 1);
         String device0 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint1 = Build.FINGERPRINT;
         // counter is still 0 here; the loop above counted with i.
         for (; counter < (int) (Math.random() * 100.0); counter++) {
         }
         String serial1 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id1 = Build.ID;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         Integer.valueOf(Integer.parseInt("1402509810") / 1);
         String type0 = Build.TYPE;
         String type1 = Build.TYPE;
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -2139,13 +2139,13 @@ public class DeviceInfoActivity8 extends Activity {
         Environment.getExternalStorageState();
         String hardware0 = Build.HARDWARE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand1 = Build.BRAND;
         Math.random();
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // Three INFO lines are written back to back under the shared tag; their order in logcat
         // follows the order of these calls.
         Log.i("W5pwP6", "FBA5639A7EAD4EEB9712F8091814AEAF");

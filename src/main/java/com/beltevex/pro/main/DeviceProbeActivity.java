@@ -52,7 +52,7 @@ public class DeviceProbeActivity extends Activity {
         // Each term is 0..2147483646 because the scale stays below 2^31. Their sum can exceed the
         // int range and wraps around without an error. For example, 1500000000 + 1000000000 gives
         // -1794967296, so the boxed value may be negative.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // Every log line in the class uses this one tag, so filtering logcat on it shows the whole
         // chain's output in order. The message strings are kept exactly as they stand.
@@ -69,7 +69,7 @@ public class DeviceProbeActivity extends Activity {
         // to 99. Once i reaches 99 no draw can exceed it, so the loop always terminates. It runs
         // zero times if the first draw is below 0.01.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         String hardware = Build.HARDWARE;
         String hardware2 = Build.HARDWARE;
@@ -88,7 +88,7 @@ public class DeviceProbeActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -96,7 +96,7 @@ public class DeviceProbeActivity extends Activity {
         String fingerprint2 = Build.FINGERPRINT;
         String hardware4 = Build.HARDWARE;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -116,7 +116,7 @@ public class DeviceProbeActivity extends Activity {
         Environment.getRootDirectory();
         String hardware6 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         // The bound is redrawn on each test, so the loop runs at most 99 times. The loops above
         // use their own i and leave this counter at 0.
@@ -169,7 +169,7 @@ public class DeviceProbeActivity extends Activity {
         String fingerprint = Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand2 = Build.BRAND;
         Integer.parseInt("1555102252");
@@ -193,7 +193,7 @@ public class DeviceProbeActivity extends Activity {
         String hardware3 = Build.HARDWARE;
         Environment.getExternalStorageState();
         String brand4 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("KFLMKEk2kbDX7", "D28615BCC06345C39925CE1E9437F922");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -212,13 +212,13 @@ public class DeviceProbeActivity extends Activity {
         String device5 = Build.DEVICE;
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand7 = Build.BRAND;
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type5 = Build.TYPE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The counter is still 0 here, because the loops above use i. This loop is bounded at 99
@@ -229,11 +229,11 @@ public class DeviceProbeActivity extends Activity {
         Integer.parseInt("1746218080");
         Math.random();
         String display3 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String type6 = Build.TYPE;
         String device6 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String brand8 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -247,7 +247,7 @@ public class DeviceProbeActivity extends Activity {
     public void runDeviceChecks() {
         // This runs the whole remaining chain, 22 further methods, before any line below.
         collectHostInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("83177930") / 1);
         Integer.valueOf(Integer.parseInt("1529498142") / 1);
         String id = Build.ID;
@@ -281,13 +281,13 @@ public class DeviceProbeActivity extends Activity {
         Environment.getExternalStorageState();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("1011634058") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id5 = Build.ID;
         Environment.getDataDirectory();
         String fingerprint = Build.FINGERPRINT;
         String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("398737492") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -297,10 +297,10 @@ public class DeviceProbeActivity extends Activity {
     public void gatherHardwareInfo() {
         // Almost the whole chain, 21 methods, runs inside this call.
         collectSerialInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         String id = Build.ID;
         String brand2 = Build.BRAND;
@@ -340,7 +340,7 @@ public class DeviceProbeActivity extends Activity {
         String serial2 = Build.SERIAL;
         String display3 = Build.DISPLAY;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand5 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
@@ -354,13 +354,13 @@ public class DeviceProbeActivity extends Activity {
         String brand6 = Build.BRAND;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("KFLMKEk2kbDX7", "168F9DC689EC48069A869B2F9C04CE4C");
         Integer.valueOf(Integer.parseInt("216934647") / 1);
         Environment.getDownloadCacheDirectory();
@@ -377,10 +377,10 @@ public class DeviceProbeActivity extends Activity {
      */
     public void collectStorageInfo() {
         collectModelInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("KFLMKEk2kbDX7", "33FC8D5FEA8148838592B0245BFE886D");
         Integer.valueOf(Integer.parseInt("1088010301") / 1);
@@ -421,25 +421,25 @@ public class DeviceProbeActivity extends Activity {
         Math.random();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1767913882") / 1);
         Log.i("KFLMKEk2kbDX7", "9B3BCF68DEB2468D9501A049CD7BF6D4");
         String fingerprint2 = Build.FINGERPRINT;
         String serial = Build.SERIAL;
         String brand2 = Build.BRAND;
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         Environment.getDataDirectory();
         Math.random();
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         String type2 = Build.TYPE;
@@ -448,10 +448,10 @@ public class DeviceProbeActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         String fingerprint3 = Build.FINGERPRINT;
         String type3 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand3 = Build.BRAND;
         String fingerprint4 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -462,14 +462,14 @@ public class DeviceProbeActivity extends Activity {
         Environment.getDataDirectory();
         Log.i("KFLMKEk2kbDX7", "E05E7932FD5244C89CB2FAF74A5B8D75");
         String type4 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint5 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
         String device4 = Build.DEVICE;
         String device5 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device6 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -507,8 +507,8 @@ public class DeviceProbeActivity extends Activity {
         String type2 = Build.TYPE;
         String device = Build.DEVICE;
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
@@ -525,11 +525,11 @@ public class DeviceProbeActivity extends Activity {
         Integer.valueOf(Integer.parseInt("497906660") / 1);
         Environment.getRootDirectory();
         Log.i("KFLMKEk2kbDX7", "FCCC71B3E1A845B1B054FC42F5F03665");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         String brand2 = Build.BRAND;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         String type3 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("992901364") / 1);
@@ -560,14 +560,14 @@ public class DeviceProbeActivity extends Activity {
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String serial6 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         String type4 = Build.TYPE;
         String device5 = Build.DEVICE;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("201179723");
         Math.random();
         String type5 = Build.TYPE;
@@ -580,7 +580,7 @@ public class DeviceProbeActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         String display4 = Build.DISPLAY;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -599,7 +599,7 @@ public class DeviceProbeActivity extends Activity {
         Environment.getExternalStorageState();
         String hardware = Build.HARDWARE;
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -624,7 +624,7 @@ public class DeviceProbeActivity extends Activity {
         Log.i("KFLMKEk2kbDX7", "795FB086DF074280A1D5C9757C41D614");
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand = Build.BRAND;
         Environment.getDataDirectory();
@@ -633,7 +633,7 @@ public class DeviceProbeActivity extends Activity {
         Math.random();
         String id = Build.ID;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
@@ -649,7 +649,7 @@ public class DeviceProbeActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         String display = Build.DISPLAY;
@@ -658,9 +658,9 @@ public class DeviceProbeActivity extends Activity {
         Math.random();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id2 = Build.ID;
         String serial2 = Build.SERIAL;
         String type5 = Build.TYPE;
@@ -680,7 +680,7 @@ public class DeviceProbeActivity extends Activity {
         String serial3 = Build.SERIAL;
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device = Build.DEVICE;
         Math.random();
@@ -696,7 +696,7 @@ public class DeviceProbeActivity extends Activity {
      */
     public void collectSecurityInfo() {
         collectRuntimeInfo();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("2050186553") / 1);
         Math.random();
@@ -707,7 +707,7 @@ public class DeviceProbeActivity extends Activity {
         Math.random();
         getApplicationContext().getResources();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         String device = Build.DEVICE;
         Log.i("KFLMKEk2kbDX7", "9E58B1BF91634B68BCB7666235F7C773");
@@ -729,7 +729,7 @@ public class DeviceProbeActivity extends Activity {
         String id2 = Build.ID;
         getApplicationContext().getResources();
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String brand = Build.BRAND;
         Log.i("KFLMKEk2kbDX7", "DD9228F612DE47629A62816217F3E21D");
@@ -738,11 +738,11 @@ public class DeviceProbeActivity extends Activity {
         Integer.parseInt("1737891639");
         Math.random();
         String device3 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String type3 = Build.TYPE;
         String type4 = Build.TYPE;
         String id4 = Build.ID;
@@ -756,7 +756,7 @@ public class DeviceProbeActivity extends Activity {
     public void collectProcessorInfo() {
         collectSensorInfo();
         String id = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.parseInt("1079292903");
         Math.random();
@@ -767,16 +767,16 @@ public class DeviceProbeActivity extends Activity {
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("74227004") / 1);
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -811,12 +811,12 @@ public class DeviceProbeActivity extends Activity {
         String device3 = Build.DEVICE;
         Log.i("KFLMKEk2kbDX7", "70C04A7072F74AFA9F2204B5594B027D");
         String display2 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Log.i("KFLMKEk2kbDX7", "B15FC768BA554FE38FFA751081F82785");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1286505101") / 1);
         String hardware2 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -839,12 +839,12 @@ public class DeviceProbeActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1262581832");
         Math.random();
         String device6 = Build.DEVICE;
         Log.i("KFLMKEk2kbDX7", "4B3BFBF9EDB447E48019D5F305CB511E");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -859,13 +859,13 @@ public class DeviceProbeActivity extends Activity {
         String brand = Build.BRAND;
         String brand2 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         String hardware = Build.HARDWARE;
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
@@ -907,7 +907,7 @@ public class DeviceProbeActivity extends Activity {
         Integer.valueOf(Integer.parseInt("704851311") / 1);
         Environment.getRootDirectory();
         String device = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Log.i("KFLMKEk2kbDX7", "9A5E4D5CB5394406BAD902D8C6345509");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -935,13 +935,13 @@ public class DeviceProbeActivity extends Activity {
         Log.i("KFLMKEk2kbDX7", "707ED517C3E4483A99294E42D04A01C4");
         Integer.parseInt("1354136535");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("892419252") / 1);
         String hardware3 = Build.HARDWARE;
         String hardware4 = Build.HARDWARE;
         Log.i("KFLMKEk2kbDX7", "E362D6E17E4641A3A78C20831B0FFDF3");
         String type4 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
     }
 
@@ -962,10 +962,10 @@ public class DeviceProbeActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         String hardware = Build.HARDWARE;
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("KFLMKEk2kbDX7", "B901CDA5A42D4E0A8C1E0E8A0E872EE9");
         String type = Build.TYPE;
         String id = Build.ID;
@@ -973,10 +973,10 @@ public class DeviceProbeActivity extends Activity {
         String brand2 = Build.BRAND;
         String id2 = Build.ID;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id3 = Build.ID;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         Integer.parseInt("1010923937");
         Math.random();
@@ -984,8 +984,8 @@ public class DeviceProbeActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         String fingerprint4 = Build.FINGERPRINT;
         String device = Build.DEVICE;
@@ -997,8 +997,8 @@ public class DeviceProbeActivity extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.parseInt("290335771");
         Math.random();
@@ -1028,10 +1028,10 @@ public class DeviceProbeActivity extends Activity {
         String type = Build.TYPE;
         Integer.valueOf(Integer.parseInt("2098465816") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         Log.i("KFLMKEk2kbDX7", "D02DEAC41D774047AD9C539B74ECBAF2");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String brand = Build.BRAND;
@@ -1064,19 +1064,19 @@ public class DeviceProbeActivity extends Activity {
         // Several loops over i run before this one, but the counter is still 0 here, so this loop
         // is bounded at 99 iterations.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device2 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("951337446") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         Math.random();
         Environment.getRootDirectory();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
@@ -1098,20 +1098,20 @@ public class DeviceProbeActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("75828310");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         Integer.parseInt("488735363");
         Math.random();
         String serial = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String fingerprint = Build.FINGERPRINT;
         String display = Build.DISPLAY;
@@ -1123,13 +1123,13 @@ public class DeviceProbeActivity extends Activity {
         Math.random();
         String type2 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type3 = Build.TYPE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device5 = Build.DEVICE;
         String id = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getRootDirectory();
         Log.i("KFLMKEk2kbDX7", "78CAD467A9784A59B786125E01BF6E0C");
@@ -1155,12 +1155,12 @@ public class DeviceProbeActivity extends Activity {
         Environment.getRootDirectory();
         Integer.parseInt("1314830423");
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("825369900") / 1);
         Environment.getExternalStorageState();
         Math.random();
@@ -1184,7 +1184,7 @@ public class DeviceProbeActivity extends Activity {
         getApplicationContext().getResources();
         String device = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         Integer.parseInt("1590283612");
         Math.random();
@@ -1201,8 +1201,8 @@ public class DeviceProbeActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         Math.random();
         String hardware3 = Build.HARDWARE;
@@ -1229,7 +1229,7 @@ public class DeviceProbeActivity extends Activity {
     public void collectVersionInfo() {
         collectMemoryInfo();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         String hardware = Build.HARDWARE;
         Math.random();
@@ -1245,7 +1245,7 @@ public class DeviceProbeActivity extends Activity {
         String fingerprint = Build.FINGERPRINT;
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1293,18 +1293,18 @@ public class DeviceProbeActivity extends Activity {
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("826607202") / 1);
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         Math.random();
         Environment.getDownloadCacheDirectory();
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial = Build.SERIAL;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type = Build.TYPE;
         String type2 = Build.TYPE;
@@ -1314,10 +1314,10 @@ public class DeviceProbeActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         String id = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id2 = Build.ID;
         String id3 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
@@ -1343,13 +1343,13 @@ public class DeviceProbeActivity extends Activity {
         collectStorageInfo();
         String id = Build.ID;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         getApplicationContext().getResources();
         String device = Build.DEVICE;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         String display = Build.DISPLAY;
@@ -1357,10 +1357,10 @@ public class DeviceProbeActivity extends Activity {
         getApplicationContext().getResources();
         String display2 = Build.DISPLAY;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         String brand2 = Build.BRAND;
         Environment.getExternalStorageState();
@@ -1370,7 +1370,7 @@ public class DeviceProbeActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1134281618");
         Math.random();
     }
@@ -1382,20 +1382,20 @@ public class DeviceProbeActivity extends Activity {
      */
     public void collectWindowInfo() {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("KFLMKEk2kbDX7", "E41BACC05C94450FB5145A6E78F9C0E8");
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String fingerprint = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("KFLMKEk2kbDX7", "030F26A637AF4D0FBDFC613E32328ADA");
         Environment.getRootDirectory();
         String device = Build.DEVICE;
         String brand = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -1412,7 +1412,7 @@ public class DeviceProbeActivity extends Activity {
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         int counter = 0;
@@ -1435,7 +1435,7 @@ public class DeviceProbeActivity extends Activity {
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String hardware2 = Build.HARDWARE;
         String fingerprint4 = Build.FINGERPRINT;
@@ -1472,7 +1472,7 @@ public class DeviceProbeActivity extends Activity {
         String serial = Build.SERIAL;
         String serial2 = Build.SERIAL;
         String hardware5 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("KFLMKEk2kbDX7", "713DAA0A851E467AA74B8A0C5A43306E");
@@ -1486,17 +1486,17 @@ public class DeviceProbeActivity extends Activity {
         String device4 = Build.DEVICE;
         String display5 = Build.DISPLAY;
         String type2 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String hardware6 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("941067240");
         Math.random();
         String fingerprint5 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("370202199") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
     }
 
@@ -1508,19 +1508,19 @@ public class DeviceProbeActivity extends Activity {
         collectDisplayInfo();
         String brand = Build.BRAND;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1481634950");
         Math.random();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String display = Build.DISPLAY;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("551165559");
         Math.random();
         String display2 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
@@ -1573,11 +1573,11 @@ public class DeviceProbeActivity extends Activity {
         getApplicationContext().getResources();
         String display5 = Build.DISPLAY;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf(Integer.parseInt("862253352") / 1);
         WindowManager windowManager7 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         Environment.getDownloadCacheDirectory();
@@ -1586,7 +1586,7 @@ public class DeviceProbeActivity extends Activity {
         String hardware5 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     @Override
