@@ -44,8 +44,8 @@ public class DeviceInfoActivity2 extends Activity {
         collectTimeInfo();
         // Build fields are static strings fixed for the device. Reading one has no side effect and
         // cannot fail, and none of the locals that hold them is ever read.
-        String value = Build.TYPE;
-        String value1 = Build.HARDWARE;
+        String type = Build.TYPE;
+        String hardware = Build.HARDWARE;
         // A double above Integer.MAX_VALUE saturates when cast to int rather than wrapping. At
         // Math.random() = 0.5 the product is about 9.0e307, so the result is 2147483647. Even the
         // smallest nonzero value Math.random() returns gives a product far above the int range.
@@ -55,7 +55,7 @@ public class DeviceInfoActivity2 extends Activity {
         // This returns a File that only names a path. Nothing is created, read or written through
         // it.
         Environment.getDownloadCacheDirectory();
-        String value2 = Build.TYPE;
+        String type2 = Build.TYPE;
         // Both factors are finite, but their product overflows. At 0.5 and 0.5 it is about
         // 8.1e615, far past Double.MAX_VALUE of about 1.8e308. Double arithmetic does not throw on
         // overflow, so the boxed value is Infinity, or 0.0 when either Math.random() call returns
@@ -65,8 +65,8 @@ public class DeviceInfoActivity2 extends Activity {
         // int lies in 0 to 2147483646. At 0.5 the product is 1073741823.5, which truncates toward
         // zero to 1073741823.
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value3 = Build.FINGERPRINT;
-        String value4 = Build.DEVICE;
+        String fingerprint = Build.FINGERPRINT;
+        String device = Build.DEVICE;
         // This counter stays 0 until the bare for loop further down, which advances it. No
         // statement in between touches it.
         int i = 0;
@@ -91,7 +91,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "57E7290AA1414064A70DCD8CE22AB404");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value5 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -99,16 +99,16 @@ public class DeviceInfoActivity2 extends Activity {
         // This loop starts from the i declared above, which is still 0 here. It follows the same
         // fresh-bound rule as the other loops, with at most 99 passes.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        String value6 = Build.ID;
+        String id = Build.ID;
         // This advances the generator shared by every Math.random() call and drops the result.
         // Later draws shift, but nothing depends on a particular sequence.
         Math.random();
         // Only the Resources object is fetched; nothing is read from it. getApplicationContext()
         // is valid here because onCreate has already called super.onCreate.
         getApplicationContext().getResources();
-        String value7 = Build.TYPE;
+        String type3 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value8 = Build.ID;
+        String id2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -125,12 +125,12 @@ public class DeviceInfoActivity2 extends Activity {
         // before any read below.
         collectBuildDetails();
         Environment.getDownloadCacheDirectory();
-        String value = Build.FINGERPRINT;
-        String value1 = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
+        String hardware = Build.HARDWARE;
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Log.i("GZ640Kn", "A13CB4D556904C8B9EDA80AE4FFE0616");
-        String value2 = Build.BRAND;
+        String brand = Build.BRAND;
         Integer.parseInt("1734777679");
         Math.random();
         getApplicationContext().getResources();
@@ -139,16 +139,16 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // On newer platform versions Build.SERIAL may hold a placeholder instead of a real serial.
         // The value is discarded, so either form behaves the same here.
-        String value3 = Build.SERIAL;
+        String serial = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("1775407382") / 1);
         getApplicationContext().getResources();
         // The cast assumes WINDOW_SERVICE yields a WindowManager. All four lookups in this method
         // produce references that are never used.
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
-        String value4 = Build.ID;
-        String value5 = Build.DISPLAY;
-        String value6 = Build.SERIAL;
+        String id = Build.ID;
+        String display = Build.DISPLAY;
+        String serial2 = Build.SERIAL;
         getApplicationContext().getResources();
         Integer.parseInt("2095141606");
         Math.random();
@@ -157,28 +157,28 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value7 = Build.DEVICE;
-        String value8 = Build.FINGERPRINT;
-        String value9 = Build.HARDWARE;
+        String device = Build.DEVICE;
+        String fingerprint2 = Build.FINGERPRINT;
+        String hardware2 = Build.HARDWARE;
         Environment.getExternalStorageState();
-        String value10 = Build.ID;
-        String value11 = Build.HARDWARE;
+        String id2 = Build.ID;
+        String hardware3 = Build.HARDWARE;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("439757377");
         Math.random();
-        String value12 = Build.ID;
+        String id3 = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value13 = Build.BRAND;
-        String value14 = Build.BRAND;
+        String brand2 = Build.BRAND;
+        String brand3 = Build.BRAND;
         Integer.parseInt("1061769357");
         Math.random();
         Environment.getDataDirectory();
-        String value15 = Build.SERIAL;
+        String serial3 = Build.SERIAL;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value16 = Build.DEVICE;
-        String value17 = Build.ID;
-        String value18 = Build.TYPE;
+        String device2 = Build.DEVICE;
+        String id4 = Build.ID;
+        String type = Build.TYPE;
         Environment.getExternalStorageState();
         Log.i("GZ640Kn", "441CFC0D0C694A27A227A4AE366A1960");
         getApplicationContext().getResources();
@@ -193,27 +193,27 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Environment.getDataDirectory();
-        String value19 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
-        String value20 = Build.HARDWARE;
-        String value21 = Build.DISPLAY;
+        String hardware4 = Build.HARDWARE;
+        String display2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Math.random();
-        String value22 = Build.SERIAL;
+        String serial4 = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("1143063217");
         Math.random();
-        String value23 = Build.FINGERPRINT;
-        String value24 = Build.ID;
+        String fingerprint4 = Build.FINGERPRINT;
+        String id5 = Build.ID;
         Log.i("GZ640Kn", "B70B5C65CEFC45E3B725F38560F2E440");
         Integer.parseInt("343452779");
         Math.random();
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         Log.i("GZ640Kn", "9EE8B078B1D74CA78A0B204AB83F09E8");
-        String value25 = Build.FINGERPRINT;
-        String value26 = Build.SERIAL;
+        String fingerprint5 = Build.FINGERPRINT;
+        String serial5 = Build.SERIAL;
         Integer.parseInt("584663491");
         Math.random();
     }
@@ -224,44 +224,44 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectBuildDetails() {
         collectDisplayMetrics();
-        String value = Build.SERIAL;
-        String value1 = Build.DISPLAY;
-        String value2 = Build.DISPLAY;
+        String serial = Build.SERIAL;
+        String display = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Integer.parseInt("182650335");
         Math.random();
-        String value3 = Build.BRAND;
-        String value4 = Build.HARDWARE;
-        String value5 = Build.TYPE;
+        String brand = Build.BRAND;
+        String hardware = Build.HARDWARE;
+        String type = Build.TYPE;
         Math.random();
-        String value6 = Build.SERIAL;
-        String value7 = Build.DEVICE;
+        String serial2 = Build.SERIAL;
+        String device = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
-        String value8 = Build.HARDWARE;
-        String value9 = Build.TYPE;
-        String value10 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
+        String type2 = Build.TYPE;
+        String hardware3 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value11 = Build.TYPE;
+        String type3 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("346550402") / 1);
-        String value12 = Build.DISPLAY;
+        String display3 = Build.DISPLAY;
         // These two int sums can wrap independently. For example, 2000000000 + 500000000 becomes
         // -1794967296.
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value13 = Build.HARDWARE;
-        String value14 = Build.FINGERPRINT;
-        String value15 = Build.DISPLAY;
-        String value16 = Build.HARDWARE;
+        String hardware4 = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
+        String display4 = Build.DISPLAY;
+        String hardware5 = Build.HARDWARE;
         Environment.getDataDirectory();
-        String value17 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
-        String value18 = Build.ID;
-        String value19 = Build.DEVICE;
-        String value20 = Build.BRAND;
+        String id = Build.ID;
+        String device2 = Build.DEVICE;
+        String brand2 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value21 = Build.DISPLAY;
+        String display5 = Build.DISPLAY;
         Environment.getRootDirectory();
-        String value22 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         // This counter stays 0 until the bare loop near the end of this method. The loop in
         // between uses its own j.
@@ -269,53 +269,53 @@ public class DeviceInfoActivity2 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getRootDirectory();
-        String value23 = Build.SERIAL;
-        String value24 = Build.SERIAL;
-        String value25 = Build.DEVICE;
+        String serial3 = Build.SERIAL;
+        String serial4 = Build.SERIAL;
+        String device4 = Build.DEVICE;
         Environment.getDataDirectory();
-        String value26 = Build.DEVICE;
-        String value27 = Build.ID;
-        String value28 = Build.FINGERPRINT;
-        String value29 = Build.BRAND;
-        String value30 = Build.TYPE;
+        String device5 = Build.DEVICE;
+        String id2 = Build.ID;
+        String fingerprint3 = Build.FINGERPRINT;
+        String brand3 = Build.BRAND;
+        String type4 = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value31 = Build.ID;
+        String id3 = Build.ID;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value32 = Build.TYPE;
-        String value33 = Build.HARDWARE;
-        String value34 = Build.ID;
+        String type5 = Build.TYPE;
+        String hardware6 = Build.HARDWARE;
+        String id4 = Build.ID;
         // This loop continues from i, which is still 0 here. The limit is drawn afresh at each
         // test, so the pass count varies from run to run.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        String value35 = Build.TYPE;
-        String value36 = Build.BRAND;
-        String value37 = Build.HARDWARE;
+        String type6 = Build.TYPE;
+        String brand4 = Build.BRAND;
+        String hardware7 = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value38 = Build.BRAND;
+        String brand5 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value39 = Build.SERIAL;
-        String value40 = Build.SERIAL;
+        String serial5 = Build.SERIAL;
+        String serial6 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value41 = Build.ID;
-        String value42 = Build.HARDWARE;
+        String id5 = Build.ID;
+        String hardware8 = Build.HARDWARE;
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value43 = Build.ID;
+        String id6 = Build.ID;
         Environment.getDataDirectory();
-        String value44 = Build.SERIAL;
-        String value45 = Build.BRAND;
+        String serial7 = Build.SERIAL;
+        String brand6 = Build.BRAND;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.parseInt("173505089");
         Math.random();
-        String value46 = Build.HARDWARE;
+        String hardware9 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value47 = Build.HARDWARE;
-        String value48 = Build.DEVICE;
+        String hardware10 = Build.HARDWARE;
+        String device6 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "917A907D25CD4263A07D315A2D3D8EDD");
@@ -327,45 +327,45 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectSdkInfo() {
         collectBuildSerial();
-        String value = Build.DISPLAY;
+        String display = Build.DISPLAY;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value1 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("700550901");
         Math.random();
         Integer.valueOf(Integer.parseInt("641474717") / 1);
         getApplicationContext().getResources();
-        String value2 = Build.ID;
-        String value3 = Build.DEVICE;
+        String id = Build.ID;
+        String device = Build.DEVICE;
         Integer.parseInt("199396155");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value4 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Integer.parseInt("1397193893");
         Math.random();
         Integer.parseInt("1566681828");
         Math.random();
-        String value5 = Build.BRAND;
+        String brand = Build.BRAND;
         // This loop's variable is local to the loop. Its limit is redrawn from 0 to 99 at each
         // test.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        String value6 = Build.DEVICE;
+        String device2 = Build.DEVICE;
         Environment.getExternalStorageState();
         Math.random();
-        String value7 = Build.DISPLAY;
+        String display3 = Build.DISPLAY;
         Integer.parseInt("1404481003");
         Math.random();
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value8 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value9 = Build.TYPE;
-        String value10 = Build.SERIAL;
+        String type = Build.TYPE;
+        String serial = Build.SERIAL;
         Environment.getExternalStorageState();
-        String value11 = Build.FINGERPRINT;
-        String value12 = Build.DISPLAY;
-        String value13 = Build.SERIAL;
+        String fingerprint2 = Build.FINGERPRINT;
+        String display4 = Build.DISPLAY;
+        String serial2 = Build.SERIAL;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getRootDirectory();
         // This sum wraps when the two parts exceed 2147483647 together. For example, 1200000000 +
@@ -373,21 +373,21 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        String value14 = Build.SERIAL;
+        String serial3 = Build.SERIAL;
         Environment.getRootDirectory();
         Log.i("GZ640Kn", "641FD4DEDC594253A5E2A840280BB5EE");
-        String value15 = Build.TYPE;
+        String type2 = Build.TYPE;
         Environment.getRootDirectory();
-        String value16 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
-        String value17 = Build.SERIAL;
+        String serial4 = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("1876249968") / 1);
-        String value18 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
         Integer.parseInt("1093402469");
         Math.random();
-        String value19 = Build.TYPE;
+        String type3 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
     }
@@ -398,7 +398,7 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectBuildSerial() {
         collectSensorInfo();
-        String value = Build.ID;
+        String id = Build.ID;
         // This counter is consumed by the bare loop further down. Nothing before that loop changes
         // it.
         int i = 0;
@@ -406,7 +406,7 @@ public class DeviceInfoActivity2 extends Activity {
         // As with the other products of two scaled draws, this boxes Infinity unless a draw is
         // exactly 0.0.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value1 = Build.DEVICE;
+        String device = Build.DEVICE;
         Integer.parseInt("733751048");
         Math.random();
         Log.i("GZ640Kn", "CBAAA59F20AC4859B66B929D166DB665");
@@ -415,20 +415,20 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value2 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Environment.getExternalStorageState();
-        String value3 = Build.FINGERPRINT;
-        String value4 = Build.SERIAL;
-        String value5 = Build.ID;
-        String value6 = Build.TYPE;
+        String fingerprint = Build.FINGERPRINT;
+        String serial = Build.SERIAL;
+        String id2 = Build.ID;
+        String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1819271243") / 1);
-        String value7 = Build.DEVICE;
-        String value8 = Build.ID;
-        String value9 = Build.DEVICE;
+        String device2 = Build.DEVICE;
+        String id3 = Build.ID;
+        String device3 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
@@ -437,56 +437,56 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value10 = Build.DEVICE;
+        String device4 = Build.DEVICE;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value11 = Build.SERIAL;
-        String value12 = Build.TYPE;
-        String value13 = Build.BRAND;
-        String value14 = Build.DISPLAY;
-        String value15 = Build.HARDWARE;
-        String value16 = Build.ID;
-        String value17 = Build.SERIAL;
-        String value18 = Build.BRAND;
+        String serial2 = Build.SERIAL;
+        String type2 = Build.TYPE;
+        String brand = Build.BRAND;
+        String display = Build.DISPLAY;
+        String hardware2 = Build.HARDWARE;
+        String id4 = Build.ID;
+        String serial3 = Build.SERIAL;
+        String brand2 = Build.BRAND;
         getApplicationContext().getResources();
         getApplicationContext().getResources();
-        String value19 = Build.HARDWARE;
-        String value20 = Build.HARDWARE;
+        String hardware3 = Build.HARDWARE;
+        String hardware4 = Build.HARDWARE;
         // This continues from i = 0. The pass count depends only on the fresh limits drawn at each
         // test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value21 = Build.FINGERPRINT;
-        String value22 = Build.FINGERPRINT;
-        String value23 = Build.TYPE;
-        String value24 = Build.ID;
+        String fingerprint2 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
+        String type3 = Build.TYPE;
+        String id5 = Build.ID;
         Log.i("GZ640Kn", "86E0A90DABA84778801A736E1A70C52E");
         Environment.getExternalStorageState();
         Integer.parseInt("2010455900");
         Math.random();
         Integer.valueOf(Integer.parseInt("817318681") / 1);
-        String value25 = Build.SERIAL;
+        String serial4 = Build.SERIAL;
         Environment.getRootDirectory();
-        String value26 = Build.DEVICE;
+        String device5 = Build.DEVICE;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        String value27 = Build.BRAND;
-        String value28 = Build.DISPLAY;
-        String value29 = Build.ID;
+        String brand3 = Build.BRAND;
+        String display2 = Build.DISPLAY;
+        String id6 = Build.ID;
         Environment.getDataDirectory();
-        String value30 = Build.FINGERPRINT;
+        String fingerprint4 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value31 = Build.HARDWARE;
-        String value32 = Build.TYPE;
-        String value33 = Build.FINGERPRINT;
-        String value34 = Build.SERIAL;
+        String hardware5 = Build.HARDWARE;
+        String type4 = Build.TYPE;
+        String fingerprint5 = Build.FINGERPRINT;
+        String serial5 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value35 = Build.SERIAL;
+        String serial6 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value36 = Build.SERIAL;
+        String serial7 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
     }
 
@@ -496,14 +496,14 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectBrandAndSerial() {
         collectFileSystemInfo();
-        String value = Build.SERIAL;
+        String serial = Build.SERIAL;
         getApplicationContext().getResources();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value1 = Build.BRAND;
+        String brand = Build.BRAND;
         // The literal fits in an int, so parseInt cannot throw. Dividing by 1 leaves the value
         // unchanged.
         Integer.valueOf(Integer.parseInt("1517896593") / 1);
-        String value2 = Build.TYPE;
+        String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("982644606") / 1);
         Environment.getRootDirectory();
@@ -511,27 +511,27 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
-        String value3 = Build.TYPE;
+        String type2 = Build.TYPE;
         getApplicationContext().getResources();
-        String value4 = Build.ID;
-        String value5 = Build.TYPE;
+        String id = Build.ID;
+        String type3 = Build.TYPE;
         // This loop runs at most 99 passes, because every limit it can draw is at most 99.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDataDirectory();
-        String value6 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value7 = Build.BRAND;
+        String brand2 = Build.BRAND;
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("2054044698") / 1);
-        String value8 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value9 = Build.TYPE;
+        String type4 = Build.TYPE;
         Environment.getDataDirectory();
         Math.random();
         Integer.parseInt("748696574");
@@ -545,45 +545,45 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectDeviceModelInfo() {
         collectIdentityInfo();
-        String value = Build.DEVICE;
-        String value1 = Build.HARDWARE;
+        String device = Build.DEVICE;
+        String hardware = Build.HARDWARE;
         Environment.getExternalStorageState();
-        String value2 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Log.i("GZ640Kn", "68B1EAAA89424A05BF0E1FA9142046AB");
-        String value3 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1306822037") / 1);
         Log.i("GZ640Kn", "9EDF891E6E844F8EA1C265926D1AE6FE");
         Integer.parseInt("502298218");
         Math.random();
-        String value4 = Build.DEVICE;
-        String value5 = Build.DEVICE;
+        String device2 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         // Six WindowManager lookups in this method all go through the application context. None of
         // the returned references is used.
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value6 = Build.TYPE;
-        String value7 = Build.SERIAL;
+        String type = Build.TYPE;
+        String serial = Build.SERIAL;
         // This is a plain loop with a limit redrawn at each test. It exits on the first pass when
         // the first draw is 0.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        String value8 = Build.BRAND;
-        String value9 = Build.TYPE;
+        String brand = Build.BRAND;
+        String type2 = Build.TYPE;
         Environment.getDataDirectory();
-        String value10 = Build.TYPE;
-        String value11 = Build.DEVICE;
-        String value12 = Build.BRAND;
-        String value13 = Build.HARDWARE;
+        String type3 = Build.TYPE;
+        String device4 = Build.DEVICE;
+        String brand2 = Build.BRAND;
+        String hardware2 = Build.HARDWARE;
         Environment.getDataDirectory();
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value14 = Build.TYPE;
+        String type4 = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
-        String value15 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("516518468") / 1);
         Integer.parseInt("1170757127");
         Math.random();
         Integer.valueOf(Integer.parseInt("1337397467") / 1);
-        String value16 = Build.HARDWARE;
+        String hardware3 = Build.HARDWARE;
         Environment.getRootDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDataDirectory();
@@ -591,22 +591,22 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        String value17 = Build.ID;
+        String id = Build.ID;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value18 = Build.TYPE;
-        String value19 = Build.ID;
-        String value20 = Build.SERIAL;
+        String type5 = Build.TYPE;
+        String id2 = Build.ID;
+        String serial2 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "2E94C9A0A1C7428D915EF3C7862A1622");
-        String value21 = Build.FINGERPRINT;
+        String fingerprint4 = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1634881767") / 1);
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value22 = Build.DEVICE;
+        String device5 = Build.DEVICE;
         Math.random();
         Environment.getExternalStorageState();
     }
@@ -620,7 +620,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Integer.parseInt("1128196439");
         Math.random();
-        String value = Build.DEVICE;
+        String device = Build.DEVICE;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -628,38 +628,38 @@ public class DeviceInfoActivity2 extends Activity {
         // and there each declare their own j.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value1 = Build.BRAND;
-        String value2 = Build.HARDWARE;
+        String brand = Build.BRAND;
+        String hardware = Build.HARDWARE;
         // This is a second, independent loop. Its bound is redrawn at every test, like the one
         // above.
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value3 = Build.DEVICE;
-        String value4 = Build.TYPE;
+        String device2 = Build.DEVICE;
+        String type = Build.TYPE;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
-        String value5 = Build.ID;
+        String id = Build.ID;
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value6 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         Environment.getExternalStorageState();
-        String value7 = Build.HARDWARE;
-        String value8 = Build.SERIAL;
+        String hardware2 = Build.HARDWARE;
+        String serial = Build.SERIAL;
         getApplicationContext().getResources();
         Math.random();
         getApplicationContext().getResources();
-        String value9 = Build.ID;
+        String id2 = Build.ID;
         Log.i("GZ640Kn", "259536EBFE914097BAA29C33F0313881");
         Environment.getExternalStorageState();
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value10 = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         Log.i("GZ640Kn", "34D3A1EE5EAD490C9F5A9C08270461D7");
-        String value11 = Build.BRAND;
-        String value12 = Build.TYPE;
-        String value13 = Build.FINGERPRINT;
+        String brand2 = Build.BRAND;
+        String type2 = Build.TYPE;
+        String fingerprint = Build.FINGERPRINT;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.parseInt("221512642");
         Math.random();
@@ -667,56 +667,56 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        String value14 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Integer.parseInt("180666334");
         Math.random();
-        String value15 = Build.BRAND;
-        String value16 = Build.ID;
+        String brand3 = Build.BRAND;
+        String id3 = Build.ID;
         Math.random();
-        String value17 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value18 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Environment.getDataDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Log.i("GZ640Kn", "F9329F545EEC4AFEB631376D879B4F5B");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("330710742") / 1);
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value19 = Build.BRAND;
+        String brand4 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Environment.getRootDirectory();
         Environment.getDataDirectory();
-        String value20 = Build.FINGERPRINT;
-        String value21 = Build.DISPLAY;
-        String value22 = Build.FINGERPRINT;
-        String value23 = Build.DEVICE;
+        String fingerprint3 = Build.FINGERPRINT;
+        String display3 = Build.DISPLAY;
+        String fingerprint4 = Build.FINGERPRINT;
+        String device4 = Build.DEVICE;
         getApplicationContext().getResources();
-        String value24 = Build.DEVICE;
+        String device5 = Build.DEVICE;
         Environment.getExternalStorageState();
         Math.random();
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         Environment.getDataDirectory();
-        String value25 = Build.TYPE;
-        String value26 = Build.DEVICE;
+        String type3 = Build.TYPE;
+        String device6 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        String value27 = Build.BRAND;
+        String brand5 = Build.BRAND;
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         // This continues from i = 0, since none of the earlier loops in this method touch i.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        String value28 = Build.TYPE;
+        String type4 = Build.TYPE;
         Log.i("GZ640Kn", "568AC4809CD64E14846465BB2449E08C");
-        String value29 = Build.BRAND;
+        String brand6 = Build.BRAND;
         Math.random();
-        String value30 = Build.TYPE;
-        String value31 = Build.ID;
+        String type5 = Build.TYPE;
+        String id4 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
     }
@@ -728,42 +728,42 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectStorageInfo() {
         collectClockInfo();
         Environment.getRootDirectory();
-        String value = Build.DEVICE;
+        String device = Build.DEVICE;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // The int sum here can wrap to a negative value without error, for example 1800000000 +
         // 800000000 becomes -1694967296.
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
-        String value1 = Build.SERIAL;
-        String value2 = Build.BRAND;
+        String serial = Build.SERIAL;
+        String brand = Build.BRAND;
         getApplicationContext().getResources();
         getApplicationContext().getResources();
-        String value3 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
-        String value4 = Build.BRAND;
-        String value5 = Build.BRAND;
+        String brand2 = Build.BRAND;
+        String brand3 = Build.BRAND;
         Math.random();
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("97331246") / 1);
         Integer.parseInt("1154432315");
         Math.random();
-        String value6 = Build.DEVICE;
+        String device2 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         Integer.parseInt("33613311");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value7 = Build.DISPLAY;
-        String value8 = Build.BRAND;
-        String value9 = Build.FINGERPRINT;
+        String display2 = Build.DISPLAY;
+        String brand4 = Build.BRAND;
+        String fingerprint = Build.FINGERPRINT;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value10 = Build.DEVICE;
+        String device3 = Build.DEVICE;
     }
 
     /**
@@ -776,22 +776,22 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value = Build.TYPE;
+        String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        String value1 = Build.FINGERPRINT;
-        String value2 = Build.ID;
+        String fingerprint = Build.FINGERPRINT;
+        String id = Build.ID;
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
         Log.i("GZ640Kn", "9CCCB7EEA58345C1B88A7948CB188B7C");
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value3 = Build.TYPE;
+        String type2 = Build.TYPE;
         Integer.parseInt("2040670777");
         Math.random();
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1918240498") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value4 = Build.TYPE;
-        String value5 = Build.FINGERPRINT;
+        String type3 = Build.TYPE;
+        String fingerprint2 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // The product of two scaled draws boxes Infinity for any two nonzero draws and 0.0 when
@@ -803,13 +803,13 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("GZ640Kn", "BDFCA187F5E04225B1E7DDCBD19E4E7F");
         Math.random();
-        String value6 = Build.ID;
+        String id2 = Build.ID;
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
-        String value7 = Build.BRAND;
+        String brand = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value8 = Build.ID;
+        String id3 = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -817,8 +817,8 @@ public class DeviceInfoActivity2 extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value9 = Build.HARDWARE;
-        String value10 = Build.FINGERPRINT;
+        String hardware = Build.HARDWARE;
+        String fingerprint3 = Build.FINGERPRINT;
     }
 
     /**
@@ -827,28 +827,28 @@ public class DeviceInfoActivity2 extends Activity {
      * call back into any method of the chain would never return.
      */
     public void collectDisplayMetrics() {
-        String value = Build.BRAND;
-        String value1 = Build.DISPLAY;
+        String brand = Build.BRAND;
+        String display = Build.DISPLAY;
         Environment.getExternalStorageState();
         Log.i("GZ640Kn", "2476380878184F8A9A92D6848D933DC4");
-        String value2 = Build.DISPLAY;
-        String value3 = Build.ID;
+        String display2 = Build.DISPLAY;
+        String id = Build.ID;
         // This counter is used only by the bare loop near the end of the method. The two j loops
         // in between leave it at 0.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value4 = Build.TYPE;
+        String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("2143252755");
         Math.random();
-        String value5 = Build.TYPE;
+        String type2 = Build.TYPE;
         Environment.getDataDirectory();
-        String value6 = Build.DISPLAY;
+        String display3 = Build.DISPLAY;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value7 = Build.BRAND;
+        String brand2 = Build.BRAND;
         // With any nonzero draw this saturates to 2147483647, the same result as the two similar
         // lines below it.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -859,18 +859,18 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("913289221");
         Math.random();
-        String value8 = Build.BRAND;
+        String brand3 = Build.BRAND;
         Integer.parseInt("1132787356");
         Math.random();
-        String value9 = Build.ID;
+        String id2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value10 = Build.DEVICE;
-        String value11 = Build.FINGERPRINT;
+        String device = Build.DEVICE;
+        String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        String value12 = Build.HARDWARE;
-        String value13 = Build.FINGERPRINT;
+        String hardware = Build.HARDWARE;
+        String fingerprint2 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -879,20 +879,20 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value14 = Build.TYPE;
+        String type3 = Build.TYPE;
         Integer.parseInt("1574530171");
         Math.random();
         Environment.getExternalStorageState();
-        String value15 = Build.HARDWARE;
-        String value16 = Build.BRAND;
-        String value17 = Build.DISPLAY;
+        String hardware2 = Build.HARDWARE;
+        String brand4 = Build.BRAND;
+        String display4 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         // These are two separate loops, each drawing its own limits. A run of the pair takes
         // anywhere from 0 to 198 passes.
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value18 = Build.ID;
+        String id3 = Build.ID;
         // This loop starts from i = 0 and ends at the first fresh draw not above the counter.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDownloadCacheDirectory();
@@ -909,53 +909,53 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectPackageInfo() {
         collectCpuInfo();
-        String value = Build.DEVICE;
-        String value1 = Build.BRAND;
+        String device = Build.DEVICE;
+        String brand = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value2 = Build.FINGERPRINT;
-        String value3 = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
+        String hardware = Build.HARDWARE;
         Log.i("GZ640Kn", "D9DB797BCC6746A7B8444F2621601C23");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value4 = Build.SERIAL;
-        String value5 = Build.DISPLAY;
+        String serial = Build.SERIAL;
+        String display = Build.DISPLAY;
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value6 = Build.DISPLAY;
-        String value7 = Build.HARDWARE;
+        String display2 = Build.DISPLAY;
+        String hardware2 = Build.HARDWARE;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value8 = Build.SERIAL;
-        String value9 = Build.HARDWARE;
+        String serial2 = Build.SERIAL;
+        String hardware3 = Build.HARDWARE;
         Environment.getDataDirectory();
         Log.i("GZ640Kn", "B3085A00EFCB48449B0ACBAC376B40DA");
-        String value10 = Build.BRAND;
+        String brand2 = Build.BRAND;
         // This counter stays 0 until the bare loop below. The j loop between them leaves it alone.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value11 = Build.ID;
+        String id = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         // This starts from i = 0 and redraws its limit at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        String value12 = Build.ID;
+        String id2 = Build.ID;
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Environment.getDataDirectory();
-        String value13 = Build.DISPLAY;
+        String display3 = Build.DISPLAY;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("251799485") / 1);
         Integer.valueOf(Integer.parseInt("1209694925") / 1);
-        String value14 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
     }
 
     /**
@@ -966,79 +966,79 @@ public class DeviceInfoActivity2 extends Activity {
         collectBrandAndIdInfo();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value = Build.BRAND;
-        String value1 = Build.BRAND;
+        String brand = Build.BRAND;
+        String brand2 = Build.BRAND;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
-        String value2 = Build.HARDWARE;
-        String value3 = Build.BRAND;
+        String hardware = Build.HARDWARE;
+        String brand3 = Build.BRAND;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        String value4 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Environment.getExternalStorageState();
         // This loop exits on its first test whenever the first draw is 0, and otherwise runs up to
         // 99 passes.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        String value5 = Build.TYPE;
+        String type = Build.TYPE;
         Integer.parseInt("2060247851");
         Math.random();
         Math.random();
-        String value6 = Build.DEVICE;
-        String value7 = Build.FINGERPRINT;
+        String device = Build.DEVICE;
+        String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1454352329") / 1);
-        String value8 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         Math.random();
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
-        String value9 = Build.ID;
-        String value10 = Build.TYPE;
-        String value11 = Build.BRAND;
+        String id = Build.ID;
+        String type2 = Build.TYPE;
+        String brand4 = Build.BRAND;
         Integer.parseInt("1298361889");
         Math.random();
         Log.i("GZ640Kn", "203D13ECD8784A6AB7DDDF80DC76FB29");
         Environment.getDataDirectory();
-        String value12 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String value13 = Build.FINGERPRINT;
-        String value14 = Build.DEVICE;
-        String value15 = Build.DEVICE;
+        String fingerprint4 = Build.FINGERPRINT;
+        String device2 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         Log.i("GZ640Kn", "42A64A02D8DD45EA9B7A7A945AC1FFD6");
         Environment.getRootDirectory();
-        String value16 = Build.ID;
-        String value17 = Build.TYPE;
+        String id2 = Build.ID;
+        String type3 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2133870637") / 1);
-        String value18 = Build.HARDWARE;
+        String hardware3 = Build.HARDWARE;
         Math.random();
         Math.random();
-        String value19 = Build.DEVICE;
+        String device4 = Build.DEVICE;
         Math.random();
-        String value20 = Build.HARDWARE;
+        String hardware4 = Build.HARDWARE;
         Environment.getExternalStorageState();
-        String value21 = Build.SERIAL;
+        String serial = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value22 = Build.TYPE;
+        String type4 = Build.TYPE;
         Environment.getRootDirectory();
         Log.i("GZ640Kn", "BD375256885942D2862564F045D9DBAA");
         Environment.getRootDirectory();
-        String value23 = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         Environment.getRootDirectory();
         Integer.parseInt("136254714");
         Math.random();
-        String value24 = Build.BRAND;
+        String brand5 = Build.BRAND;
         Environment.getDataDirectory();
-        String value25 = Build.TYPE;
+        String type5 = Build.TYPE;
         Integer.parseInt("747599585");
         Math.random();
         Environment.getExternalStorageState();
         Log.i("GZ640Kn", "9869D8C7CF8E4AE2A80E10C69517BC0B");
-        String value26 = Build.SERIAL;
-        String value27 = Build.BRAND;
+        String serial3 = Build.SERIAL;
+        String brand6 = Build.BRAND;
     }
 
     /**
@@ -1047,9 +1047,9 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectUserInfo() {
         collectLocaleInfo();
-        String value = Build.ID;
-        String value1 = Build.DEVICE;
-        String value2 = Build.FINGERPRINT;
+        String id = Build.ID;
+        String device = Build.DEVICE;
+        String fingerprint = Build.FINGERPRINT;
         // Two draws near the top of their range wrap when added, for example 2147483646 +
         // 2147483646 becomes -4.
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -1074,7 +1074,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         getApplicationContext().getResources();
-        String value = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Environment.getRootDirectory();
         Integer.parseInt("1693526327");
         Math.random();
@@ -1083,7 +1083,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Integer.parseInt("768021802");
         Math.random();
-        String value1 = Build.TYPE;
+        String type = Build.TYPE;
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("765212539") / 1);
         Environment.getRootDirectory();
@@ -1097,17 +1097,17 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectDisplayState() {
         collectBluetoothInfo();
-        String value = Build.SERIAL;
-        String value1 = Build.DEVICE;
+        String serial = Build.SERIAL;
+        String device = Build.DEVICE;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // This boxes Infinity unless either draw is exactly 0.0, in which case it boxes 0.0.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value2 = Build.BRAND;
+        String brand = Build.BRAND;
         Environment.getDownloadCacheDirectory();
-        String value3 = Build.ID;
-        String value4 = Build.DISPLAY;
-        String value5 = Build.FINGERPRINT;
+        String id = Build.ID;
+        String display = Build.DISPLAY;
+        String fingerprint = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1436544652");
         Math.random();
@@ -1120,8 +1120,8 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectTimeInfo() {
         collectDisplayAndIds();
         Environment.getDownloadCacheDirectory();
-        String value = Build.DISPLAY;
-        String value1 = Build.SERIAL;
+        String display = Build.DISPLAY;
+        String serial = Build.SERIAL;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
@@ -1133,33 +1133,33 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectClockInfo() {
         collectPackageInfo();
-        String value = Build.SERIAL;
+        String serial = Build.SERIAL;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("1427768448") / 1);
-        String value1 = Build.ID;
+        String id = Build.ID;
         // This loop's limit is redrawn at every test, so the pass count varies between runs.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value2 = Build.BRAND;
-        String value3 = Build.FINGERPRINT;
-        String value4 = Build.BRAND;
-        String value5 = Build.SERIAL;
+        String brand = Build.BRAND;
+        String fingerprint = Build.FINGERPRINT;
+        String brand2 = Build.BRAND;
+        String serial2 = Build.SERIAL;
         getApplicationContext().getResources();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value6 = Build.DEVICE;
+        String device = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value7 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value8 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value9 = Build.DEVICE;
+        String device2 = Build.DEVICE;
         Log.i("GZ640Kn", "40FE608C91504AFF9EA94F93853E7071");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value10 = Build.TYPE;
+        String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        String value11 = Build.DEVICE;
+        String device3 = Build.DEVICE;
     }
 
     /**
@@ -1173,24 +1173,24 @@ public class DeviceInfoActivity2 extends Activity {
         // This counter is left at 0 until the bare loop near the end of the method.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value = Build.ID;
+        String id = Build.ID;
         Environment.getDataDirectory();
-        String value1 = Build.DEVICE;
+        String device = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("GZ640Kn", "C9564844709C442390CBD8895083802A");
         Integer.parseInt("199156066");
         Math.random();
         Environment.getRootDirectory();
-        String value2 = Build.ID;
-        String value3 = Build.HARDWARE;
-        String value4 = Build.SERIAL;
-        String value5 = Build.HARDWARE;
+        String id2 = Build.ID;
+        String hardware = Build.HARDWARE;
+        String serial = Build.SERIAL;
+        String hardware2 = Build.HARDWARE;
         Environment.getRootDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value6 = Build.DEVICE;
-        String value7 = Build.SERIAL;
-        String value8 = Build.TYPE;
+        String device2 = Build.DEVICE;
+        String serial2 = Build.SERIAL;
+        String type = Build.TYPE;
         getApplicationContext().getResources();
         Integer.parseInt("1440076877");
         Math.random();
@@ -1200,12 +1200,12 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value9 = Build.BRAND;
-        String value10 = Build.TYPE;
+        String brand = Build.BRAND;
+        String type2 = Build.TYPE;
         // This continues from i = 0. The j loops above it use separate variables.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value11 = Build.ID;
+        String id3 = Build.ID;
         Math.random();
     }
 
@@ -1215,14 +1215,14 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectBatteryInfo() {
         collectDisplayState();
-        String value = Build.BRAND;
+        String brand = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1306816839") / 1);
         // This counter is consumed only by the bare loop further down.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value1 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value2 = Build.ID;
+        String id = Build.ID;
         Math.random();
         Log.i("GZ640Kn", "DC49B8C20AD340D98CA0E189E14FAF61");
         Integer.parseInt("1634402971");
@@ -1234,48 +1234,48 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value3 = Build.BRAND;
+        String brand2 = Build.BRAND;
         Integer.valueOf(Integer.parseInt("2080704104") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        String value4 = Build.ID;
+        String id2 = Build.ID;
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
-        String value5 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("2110192399") / 1);
-        String value6 = Build.ID;
+        String id3 = Build.ID;
         Log.i("GZ640Kn", "72653F441E40461489B5E2752ECA5C49");
         Integer.parseInt("159563819");
         Math.random();
         Integer.valueOf(Integer.parseInt("1289903636") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value7 = Build.ID;
+        String id4 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         Environment.getDataDirectory();
-        String value8 = Build.HARDWARE;
-        String value9 = Build.FINGERPRINT;
+        String hardware = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
-        String value10 = Build.DISPLAY;
-        String value11 = Build.FINGERPRINT;
-        String value12 = Build.HARDWARE;
+        String display3 = Build.DISPLAY;
+        String fingerprint2 = Build.FINGERPRINT;
+        String hardware2 = Build.HARDWARE;
         // This starts from i = 0 and ends at the first fresh limit that is not above the counter.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        String value13 = Build.DEVICE;
+        String device = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("1235958401") / 1);
-        String value14 = Build.DISPLAY;
-        String value15 = Build.TYPE;
+        String display4 = Build.DISPLAY;
+        String type = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1577875481") / 1);
-        String value16 = Build.SERIAL;
+        String serial = Build.SERIAL;
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "C32E365170AE4FDF9043296A75850A98");
-        String value17 = Build.DISPLAY;
+        String display5 = Build.DISPLAY;
         Log.i("GZ640Kn", "3C5B588CAFC84072B5FDBF122AFCFCF6");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
@@ -1288,72 +1288,72 @@ public class DeviceInfoActivity2 extends Activity {
         collectUserInfo();
         Environment.getDataDirectory();
         Math.random();
-        String value = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("810180325") / 1);
-        String value1 = Build.HARDWARE;
-        String value2 = Build.HARDWARE;
-        String value3 = Build.DISPLAY;
+        String hardware2 = Build.HARDWARE;
+        String hardware3 = Build.HARDWARE;
+        String display = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("2029859534") / 1);
-        String value4 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Environment.getExternalStorageState();
-        String value5 = Build.DEVICE;
-        String value6 = Build.HARDWARE;
+        String device = Build.DEVICE;
+        String hardware4 = Build.HARDWARE;
         Environment.getDataDirectory();
-        String value7 = Build.DEVICE;
-        String value8 = Build.SERIAL;
+        String device2 = Build.DEVICE;
+        String serial = Build.SERIAL;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value9 = Build.HARDWARE;
+        String hardware5 = Build.HARDWARE;
         Math.random();
-        String value10 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Math.random();
         Integer.valueOf(Integer.parseInt("106864788") / 1);
         // Both lines box 2147483647 unless their draw is exactly 0.0.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("659944579") / 1);
-        String value11 = Build.FINGERPRINT;
-        String value12 = Build.HARDWARE;
+        String fingerprint2 = Build.FINGERPRINT;
+        String hardware6 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1706413809") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value13 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value14 = Build.DISPLAY;
-        String value15 = Build.FINGERPRINT;
+        String display3 = Build.DISPLAY;
+        String fingerprint4 = Build.FINGERPRINT;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value16 = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         // This loop never runs more than 99 passes, and it exits at once whenever the first limit
         // drawn is 0.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1546996196") / 1);
-        String value17 = Build.ID;
+        String id = Build.ID;
         Log.i("GZ640Kn", "52888D35FA0041B39611AC5C184DE8D4");
-        String value18 = Build.FINGERPRINT;
+        String fingerprint5 = Build.FINGERPRINT;
         Integer.parseInt("633937511");
         Math.random();
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value19 = Build.FINGERPRINT;
-        String value20 = Build.FINGERPRINT;
-        String value21 = Build.TYPE;
-        String value22 = Build.ID;
+        String fingerprint6 = Build.FINGERPRINT;
+        String fingerprint7 = Build.FINGERPRINT;
+        String type = Build.TYPE;
+        String id2 = Build.ID;
         Math.random();
         Environment.getRootDirectory();
-        String value23 = Build.HARDWARE;
-        String value24 = Build.TYPE;
-        String value25 = Build.HARDWARE;
+        String hardware7 = Build.HARDWARE;
+        String type2 = Build.TYPE;
+        String hardware8 = Build.HARDWARE;
         Math.random();
         Environment.getDownloadCacheDirectory();
-        String value26 = Build.FINGERPRINT;
-        String value27 = Build.TYPE;
+        String fingerprint8 = Build.FINGERPRINT;
+        String type3 = Build.TYPE;
         Log.i("GZ640Kn", "E4F642134426405495C76CD21E00CF6B");
-        String value28 = Build.FINGERPRINT;
-        String value29 = Build.DEVICE;
+        String fingerprint9 = Build.FINGERPRINT;
+        String device3 = Build.DEVICE;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value30 = Build.FINGERPRINT;
-        String value31 = Build.DISPLAY;
-        String value32 = Build.BRAND;
+        String fingerprint10 = Build.FINGERPRINT;
+        String display4 = Build.DISPLAY;
+        String brand = Build.BRAND;
     }
 
     /**
@@ -1364,83 +1364,83 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        String value = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Log.i("GZ640Kn", "E990FD79AF2F400C990DED58C44754F0");
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value1 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Log.i("GZ640Kn", "9755D6A4312A438FA0103CE9483ADDDA");
         Integer.valueOf(Integer.parseInt("942202798") / 1);
-        String value2 = Build.ID;
+        String id = Build.ID;
         Environment.getExternalStorageState();
-        String value3 = Build.SERIAL;
-        String value4 = Build.SERIAL;
+        String serial = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // This counter is used only by the bare loop near the end. The two j loops before it
         // declare their own variables.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Math.random();
-        String value5 = Build.HARDWARE;
-        String value6 = Build.TYPE;
-        String value7 = Build.ID;
+        String hardware = Build.HARDWARE;
+        String type = Build.TYPE;
+        String id2 = Build.ID;
         Integer.valueOf(Integer.parseInt("1599751216") / 1);
         Log.i("GZ640Kn", "31B27C8137EB4668B969CDF70DF7B7A9");
         Log.i("GZ640Kn", "82974ECBB2BC4E2E82D396D717EED608");
-        String value8 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value9 = Build.ID;
+        String id3 = Build.ID;
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1731205193") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
-        String value10 = Build.BRAND;
+        String brand = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value11 = Build.FINGERPRINT;
-        String value12 = Build.HARDWARE;
-        String value13 = Build.DISPLAY;
+        String fingerprint3 = Build.FINGERPRINT;
+        String hardware3 = Build.HARDWARE;
+        String display = Build.DISPLAY;
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
-        String value14 = Build.ID;
-        String value15 = Build.ID;
+        String id4 = Build.ID;
+        String id5 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value16 = Build.SERIAL;
-        String value17 = Build.ID;
+        String serial3 = Build.SERIAL;
+        String id6 = Build.ID;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value18 = Build.ID;
+        String id7 = Build.ID;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value19 = Build.FINGERPRINT;
+        String fingerprint4 = Build.FINGERPRINT;
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         Math.random();
-        String value20 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value21 = Build.SERIAL;
-        String value22 = Build.HARDWARE;
+        String serial4 = Build.SERIAL;
+        String hardware4 = Build.HARDWARE;
         Integer.parseInt("1028254812");
         Math.random();
         getApplicationContext().getResources();
-        String value23 = Build.FINGERPRINT;
+        String fingerprint5 = Build.FINGERPRINT;
         Environment.getDataDirectory();
-        String value24 = Build.ID;
-        String value25 = Build.FINGERPRINT;
+        String id8 = Build.ID;
+        String fingerprint6 = Build.FINGERPRINT;
         // This continues from i = 0 with a limit redrawn at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
-        String value26 = Build.ID;
+        String id9 = Build.ID;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("166779119") / 1);
-        String value27 = Build.BRAND;
+        String brand2 = Build.BRAND;
         getApplicationContext().getResources();
         Environment.getRootDirectory();
         Environment.getRootDirectory();
-        String value28 = Build.ID;
-        String value29 = Build.DEVICE;
+        String id10 = Build.ID;
+        String device = Build.DEVICE;
     }
 
     /**
@@ -1450,13 +1450,13 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectKernelInfo() {
         collectSettingsInfo();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value = Build.HARDWARE;
-        String value1 = Build.FINGERPRINT;
-        String value2 = Build.FINGERPRINT;
+        String hardware = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value3 = Build.BRAND;
+        String brand = Build.BRAND;
         // This counter stays 0 until the bare loop at the end of this method.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -1464,18 +1464,18 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("575913182") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value4 = Build.TYPE;
-        String value5 = Build.DISPLAY;
+        String type = Build.TYPE;
+        String display = Build.DISPLAY;
         getApplicationContext().getResources();
-        String value6 = Build.DISPLAY;
-        String value7 = Build.TYPE;
+        String display2 = Build.DISPLAY;
+        String type2 = Build.TYPE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value8 = Build.TYPE;
+        String type3 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value9 = Build.ID;
-        String value10 = Build.SERIAL;
+        String id = Build.ID;
+        String serial = Build.SERIAL;
         Environment.getExternalStorageState();
         // This starts from i = 0. The three j loops above leave i untouched.
         for (; i < (int) (Math.random() * 100.0); i++) {}
@@ -1487,21 +1487,21 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectSecurityInfo() {
         collectStorageInfo();
-        String value = Build.SERIAL;
+        String serial = Build.SERIAL;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value1 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value2 = Build.DEVICE;
+        String device = Build.DEVICE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value3 = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value4 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         // The value 208127 fits in an int, and division by 1 keeps it as it is.
         Integer.valueOf(Integer.parseInt("208127") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        String value5 = Build.SERIAL;
+        String serial3 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -1512,45 +1512,45 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("1414705329") / 1);
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        String value6 = Build.BRAND;
+        String brand = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        String value7 = Build.DEVICE;
-        String value8 = Build.SERIAL;
+        String device2 = Build.DEVICE;
+        String serial4 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.parseInt("1346675916");
         Math.random();
         Environment.getExternalStorageState();
-        String value9 = Build.TYPE;
-        String value10 = Build.ID;
+        String type = Build.TYPE;
+        String id = Build.ID;
         Environment.getExternalStorageState();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1460294435") / 1);
         Environment.getDataDirectory();
-        String value11 = Build.ID;
-        String value12 = Build.BRAND;
+        String id2 = Build.ID;
+        String brand2 = Build.BRAND;
         getApplicationContext().getResources();
-        String value13 = Build.FINGERPRINT;
-        String value14 = Build.SERIAL;
+        String fingerprint3 = Build.FINGERPRINT;
+        String serial5 = Build.SERIAL;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "29E3F62A34D844BD9548CF0B0A301888");
-        String value15 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value16 = Build.TYPE;
+        String type2 = Build.TYPE;
         Environment.getRootDirectory();
-        String value17 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         // This loop's limit is redrawn from 0 to 99 at each test.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        String value18 = Build.ID;
+        String id3 = Build.ID;
         getApplicationContext().getResources();
-        String value19 = Build.SERIAL;
-        String value20 = Build.DISPLAY;
-        String value21 = Build.ID;
+        String serial6 = Build.SERIAL;
+        String display = Build.DISPLAY;
+        String id4 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value22 = Build.SERIAL;
+        String serial7 = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("675596712") / 1);
         Environment.getDataDirectory();
         Log.i("GZ640Kn", "992095731D2F4272866D7AA77DD19E01");
@@ -1558,31 +1558,31 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value23 = Build.FINGERPRINT;
-        String value24 = Build.DISPLAY;
-        String value25 = Build.HARDWARE;
-        String value26 = Build.BRAND;
+        String fingerprint4 = Build.FINGERPRINT;
+        String display2 = Build.DISPLAY;
+        String hardware3 = Build.HARDWARE;
+        String brand3 = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1174255923") / 1);
-        String value27 = Build.FINGERPRINT;
-        String value28 = Build.HARDWARE;
+        String fingerprint5 = Build.FINGERPRINT;
+        String hardware4 = Build.HARDWARE;
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("94446087") / 1);
-        String value29 = Build.DISPLAY;
-        String value30 = Build.DEVICE;
+        String display3 = Build.DISPLAY;
+        String device3 = Build.DEVICE;
         getApplicationContext().getResources();
         Environment.getRootDirectory();
-        String value31 = Build.TYPE;
+        String type3 = Build.TYPE;
         Integer.parseInt("972821948");
         Math.random();
-        String value32 = Build.TYPE;
+        String type4 = Build.TYPE;
         Log.i("GZ640Kn", "738D0CE1477947A1B81D489A2F3139C0");
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value33 = Build.HARDWARE;
-        String value34 = Build.TYPE;
+        String hardware5 = Build.HARDWARE;
+        String type5 = Build.TYPE;
         getApplicationContext().getResources();
-        String value35 = Build.ID;
+        String id5 = Build.ID;
         Log.i("GZ640Kn", "2A6F0D8B6E8A4047ACF45A608623E522");
     }
 
@@ -1593,84 +1593,84 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectProviderInfo() {
         collectVendorInfo();
         Environment.getExternalStorageState();
-        String value = Build.SERIAL;
+        String serial = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value1 = Build.FINGERPRINT;
-        String value2 = Build.DISPLAY;
-        String value3 = Build.DEVICE;
-        String value4 = Build.BRAND;
+        String fingerprint = Build.FINGERPRINT;
+        String display = Build.DISPLAY;
+        String device = Build.DEVICE;
+        String brand = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("162066459") / 1);
-        String value5 = Build.TYPE;
+        String type = Build.TYPE;
         // This counter is consumed by the bare loop further down, which starts from 0.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value6 = Build.DEVICE;
+        String device2 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         Math.random();
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value7 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // This continues from i = 0, with at most 99 passes.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        String value8 = Build.BRAND;
+        String brand2 = Build.BRAND;
         Environment.getExternalStorageState();
-        String value9 = Build.DISPLAY;
-        String value10 = Build.TYPE;
-        String value11 = Build.SERIAL;
-        String value12 = Build.ID;
-        String value13 = Build.ID;
+        String display2 = Build.DISPLAY;
+        String type2 = Build.TYPE;
+        String serial2 = Build.SERIAL;
+        String id = Build.ID;
+        String id2 = Build.ID;
         getApplicationContext().getResources();
-        String value14 = Build.ID;
+        String id3 = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Log.i("GZ640Kn", "1F0CB5062F7E47D5AB42BBC0844985FA");
-        String value15 = Build.HARDWARE;
-        String value16 = Build.ID;
-        String value17 = Build.DEVICE;
-        String value18 = Build.ID;
-        String value19 = Build.DEVICE;
+        String hardware = Build.HARDWARE;
+        String id4 = Build.ID;
+        String device3 = Build.DEVICE;
+        String id5 = Build.ID;
+        String device4 = Build.DEVICE;
         Environment.getDataDirectory();
-        String value20 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        String value21 = Build.HARDWARE;
-        String value22 = Build.DEVICE;
+        String hardware2 = Build.HARDWARE;
+        String device5 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        String value23 = Build.ID;
-        String value24 = Build.BRAND;
+        String id6 = Build.ID;
+        String brand3 = Build.BRAND;
         Integer.parseInt("651358225");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        String value25 = Build.DEVICE;
-        String value26 = Build.SERIAL;
-        String value27 = Build.ID;
-        String value28 = Build.TYPE;
-        String value29 = Build.DEVICE;
+        String device6 = Build.DEVICE;
+        String serial3 = Build.SERIAL;
+        String id7 = Build.ID;
+        String type3 = Build.TYPE;
+        String device7 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value30 = Build.TYPE;
-        String value31 = Build.BRAND;
-        String value32 = Build.DISPLAY;
-        String value33 = Build.ID;
+        String type4 = Build.TYPE;
+        String brand4 = Build.BRAND;
+        String display3 = Build.DISPLAY;
+        String id8 = Build.ID;
         Math.random();
-        String value34 = Build.HARDWARE;
+        String hardware3 = Build.HARDWARE;
         Environment.getRootDirectory();
-        String value35 = Build.ID;
+        String id9 = Build.ID;
         getApplicationContext().getResources();
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value36 = Build.DEVICE;
+        String device8 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1261304091");
         Math.random();
@@ -1684,26 +1684,26 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectAudioInfo() {
         collectKernelInfo();
-        String value = Build.ID;
+        String id = Build.ID;
         // This counter is left at 0 until the bare loop a few lines below.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value1 = Build.TYPE;
-        String value2 = Build.DISPLAY;
+        String type = Build.TYPE;
+        String display = Build.DISPLAY;
         getApplicationContext().getResources();
-        String value3 = Build.TYPE;
+        String type2 = Build.TYPE;
         // This starts from i = 0 and redraws its limit at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        String value4 = Build.BRAND;
+        String brand = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("GZ640Kn", "95EFA73082F6443DA5E1166957053388");
-        String value5 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value6 = Build.SERIAL;
-        String value7 = Build.SERIAL;
+        String serial = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         Integer.parseInt("349652950");
         Math.random();
-        String value8 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1089079554") / 1);
     }
@@ -1717,14 +1717,14 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1054360042") / 1);
         Environment.getDataDirectory();
-        String value = Build.DISPLAY;
+        String display = Build.DISPLAY;
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value1 = Build.DEVICE;
+        String device = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.parseInt("580999828");
@@ -1732,28 +1732,28 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String value2 = Build.DEVICE;
+        String device2 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1111505829") / 1);
         Environment.getExternalStorageState();
         Log.i("GZ640Kn", "1BFD371EA14C463EB17C4381F817EB38");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value3 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Math.random();
-        String value4 = Build.DISPLAY;
+        String display3 = Build.DISPLAY;
         Math.random();
-        String value5 = Build.SERIAL;
+        String serial = Build.SERIAL;
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("2125037899") / 1);
         getApplicationContext().getResources();
-        String value6 = Build.DISPLAY;
+        String display4 = Build.DISPLAY;
         // This loop's pass count depends only on the limits drawn at each test, and never exceeds
         // 99.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value7 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         Environment.getExternalStorageState();
         Integer.parseInt("1754279983");
         Math.random();
@@ -1761,16 +1761,16 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("703936543");
         Math.random();
         Environment.getRootDirectory();
-        String value8 = Build.DEVICE;
+        String device4 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
-        String value9 = Build.FINGERPRINT;
-        String value10 = Build.DEVICE;
-        String value11 = Build.SERIAL;
+        String fingerprint = Build.FINGERPRINT;
+        String device5 = Build.DEVICE;
+        String serial2 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        String value12 = Build.BRAND;
+        String brand = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("GZ640Kn", "A62300E010494237AF936082705024EA");
@@ -1779,16 +1779,16 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer.parseInt("1162595133");
         Math.random();
-        String value13 = Build.BRAND;
-        String value14 = Build.BRAND;
+        String brand2 = Build.BRAND;
+        String brand3 = Build.BRAND;
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         Log.i("GZ640Kn", "7F6AB4A7D724460A81112E259E72F1E2");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value15 = Build.DEVICE;
+        String device6 = Build.DEVICE;
         Environment.getRootDirectory();
-        String value16 = Build.BRAND;
-        String value17 = Build.BRAND;
+        String brand4 = Build.BRAND;
+        String brand5 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
     }
@@ -1803,37 +1803,37 @@ public class DeviceInfoActivity2 extends Activity {
         // alone.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value = Build.DEVICE;
+        String device = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("GZ640Kn", "CE3EC668DB6C4D90A0E2652259EAEE04");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("236321782") / 1);
-        String value1 = Build.ID;
-        String value2 = Build.HARDWARE;
-        String value3 = Build.FINGERPRINT;
+        String id = Build.ID;
+        String hardware = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
         Math.random();
         Integer.valueOf(Integer.parseInt("659550726") / 1);
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("827888482") / 1);
-        String value4 = Build.ID;
-        String value5 = Build.ID;
-        String value6 = Build.SERIAL;
+        String id2 = Build.ID;
+        String id3 = Build.ID;
+        String serial = Build.SERIAL;
         Environment.getExternalStorageState();
-        String value7 = Build.HARDWARE;
-        String value8 = Build.DEVICE;
+        String hardware2 = Build.HARDWARE;
+        String device2 = Build.DEVICE;
         getApplicationContext().getResources();
         Integer.parseInt("1465994829");
         Math.random();
-        String value9 = Build.ID;
+        String id4 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1189565100") / 1);
-        String value10 = Build.BRAND;
+        String brand = Build.BRAND;
         Math.random();
         Environment.getDataDirectory();
-        String value11 = Build.SERIAL;
-        String value12 = Build.SERIAL;
-        String value13 = Build.HARDWARE;
-        String value14 = Build.FINGERPRINT;
+        String serial2 = Build.SERIAL;
+        String serial3 = Build.SERIAL;
+        String hardware3 = Build.HARDWARE;
+        String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1885328377") / 1);
         Environment.getExternalStorageState();
         Math.random();
@@ -1844,51 +1844,51 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("740240204") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value15 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value16 = Build.TYPE;
+        String type = Build.TYPE;
         Math.random();
         Log.i("GZ640Kn", "5E36C71542644C95B62339C849177D9B");
-        String value17 = Build.SERIAL;
+        String serial4 = Build.SERIAL;
         getApplicationContext().getResources();
-        String value18 = Build.ID;
-        String value19 = Build.DISPLAY;
-        String value20 = Build.TYPE;
-        String value21 = Build.DISPLAY;
+        String id5 = Build.ID;
+        String display2 = Build.DISPLAY;
+        String type2 = Build.TYPE;
+        String display3 = Build.DISPLAY;
         Integer.parseInt("239644454");
         Math.random();
-        String value22 = Build.HARDWARE;
+        String hardware4 = Build.HARDWARE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value23 = Build.SERIAL;
+        String serial5 = Build.SERIAL;
         Integer.parseInt("92493800");
         Math.random();
-        String value24 = Build.ID;
+        String id6 = Build.ID;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Environment.getExternalStorageState();
-        String value25 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         // This continues from i = 0, with a fresh limit at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        String value26 = Build.SERIAL;
+        String serial6 = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value27 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value28 = Build.HARDWARE;
+        String hardware5 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value29 = Build.SERIAL;
+        String serial7 = Build.SERIAL;
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value30 = Build.BRAND;
-        String value31 = Build.ID;
+        String brand2 = Build.BRAND;
+        String id7 = Build.ID;
         Environment.getDownloadCacheDirectory();
-        String value32 = Build.TYPE;
+        String type3 = Build.TYPE;
         Log.i("GZ640Kn", "7F60C6E83CBB470CAA2DAB76CB589B0E");
         Log.i("GZ640Kn", "CC7D79D9D7FF40399B86DB77A9434CEB");
     }
@@ -1909,14 +1909,14 @@ public class DeviceInfoActivity2 extends Activity {
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf(Integer.parseInt("1982960821") / 1);
-        String value = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         getApplicationContext().getResources();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value1 = Build.BRAND;
-        String value2 = Build.FINGERPRINT;
+        String brand = Build.BRAND;
+        String fingerprint2 = Build.FINGERPRINT;
         Integer.parseInt("481842487");
         Math.random();
-        String value3 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         Integer.parseInt("2103753899");
         Math.random();
         Math.random();
@@ -1925,58 +1925,58 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("1563829348") / 1);
-        String value4 = Build.FINGERPRINT;
-        String value5 = Build.BRAND;
+        String fingerprint4 = Build.FINGERPRINT;
+        String brand2 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
-        String value6 = Build.FINGERPRINT;
+        String fingerprint5 = Build.FINGERPRINT;
         Integer.parseInt("1712293405");
         Math.random();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value7 = Build.ID;
+        String id = Build.ID;
         Log.i("GZ640Kn", "0E164D811460407E83A366DA53328B3E");
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value8 = Build.DEVICE;
-        String value9 = Build.DISPLAY;
+        String device = Build.DEVICE;
+        String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value10 = Build.TYPE;
+        String type = Build.TYPE;
         Environment.getRootDirectory();
-        String value11 = Build.ID;
+        String id2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
-        String value12 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
-        String value13 = Build.DEVICE;
+        String device2 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1761117618");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value14 = Build.BRAND;
-        String value15 = Build.FINGERPRINT;
+        String brand3 = Build.BRAND;
+        String fingerprint6 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        String value16 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         Integer.parseInt("1453557119");
         Math.random();
-        String value17 = Build.HARDWARE;
+        String hardware3 = Build.HARDWARE;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value18 = Build.FINGERPRINT;
+        String fingerprint7 = Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value19 = Build.ID;
-        String value20 = Build.SERIAL;
+        String id3 = Build.ID;
+        String serial = Build.SERIAL;
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("427050840");
         Math.random();
         getApplicationContext().getResources();
-        String value21 = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         Math.random();
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
@@ -1984,14 +1984,14 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1239314693") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value22 = Build.ID;
+        String id4 = Build.ID;
         Log.i("GZ640Kn", "4F43267BC67B4C509C7305A8E2E3B21E");
-        String value23 = Build.ID;
+        String id5 = Build.ID;
         WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         // This starts from i = 0, with a fresh limit at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        String value24 = Build.BRAND;
-        String value25 = Build.DISPLAY;
+        String brand4 = Build.BRAND;
+        String display2 = Build.DISPLAY;
         WindowManager windowManager7 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
         Integer.valueOf(Integer.parseInt("2117477757") / 1);
@@ -2003,39 +2003,39 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectVendorInfo() {
         collectExtendedInfo();
-        String value = Build.BRAND;
+        String brand = Build.BRAND;
         Log.i("GZ640Kn", "3814913640344DADA70A79720661189B");
-        String value1 = Build.SERIAL;
-        String value2 = Build.TYPE;
+        String serial = Build.SERIAL;
+        String type = Build.TYPE;
         Environment.getExternalStorageState();
-        String value3 = Build.FINGERPRINT;
-        String value4 = Build.FINGERPRINT;
-        String value5 = Build.DEVICE;
+        String fingerprint = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
+        String device = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("872054042") / 1);
         Integer.parseInt("200460934");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value6 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String value7 = Build.BRAND;
+        String brand2 = Build.BRAND;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value8 = Build.ID;
+        String id = Build.ID;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         // This loop exits on its first test when the first draw is 0, and otherwise runs up to 99
         // passes.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        String value9 = Build.HARDWARE;
-        String value10 = Build.BRAND;
-        String value11 = Build.TYPE;
+        String hardware = Build.HARDWARE;
+        String brand3 = Build.BRAND;
+        String type2 = Build.TYPE;
     }
 
     /**
@@ -2048,26 +2048,26 @@ public class DeviceInfoActivity2 extends Activity {
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value = Build.BRAND;
+        String brand = Build.BRAND;
         Environment.getDataDirectory();
         Integer.parseInt("1514598307");
         Math.random();
         Environment.getDownloadCacheDirectory();
-        String value1 = Build.BRAND;
-        String value2 = Build.DEVICE;
+        String brand2 = Build.BRAND;
+        String device = Build.DEVICE;
         Log.i("GZ640Kn", "212B8BCCE2674E1AB3E6E397F18EB3BB");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value3 = Build.TYPE;
+        String type = Build.TYPE;
         Integer.parseInt("825917046");
         Math.random();
         Environment.getDataDirectory();
         Math.random();
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
-        String value4 = Build.ID;
-        String value5 = Build.SERIAL;
-        String value6 = Build.HARDWARE;
-        String value7 = Build.DEVICE;
+        String id = Build.ID;
+        String serial = Build.SERIAL;
+        String hardware = Build.HARDWARE;
+        String device2 = Build.DEVICE;
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
@@ -2075,7 +2075,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("159551867");
         Math.random();
-        String value8 = Build.ID;
+        String id2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         getApplicationContext().getResources();
@@ -2084,7 +2084,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1189180293") / 1);
-        String value9 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
@@ -2092,16 +2092,16 @@ public class DeviceInfoActivity2 extends Activity {
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
         Environment.getDataDirectory();
-        String value10 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Environment.getExternalStorageState();
         Math.random();
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value11 = Build.SERIAL;
-        String value12 = Build.DEVICE;
-        String value13 = Build.TYPE;
+        String serial2 = Build.SERIAL;
+        String device3 = Build.DEVICE;
+        String type2 = Build.TYPE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
     }
@@ -2112,44 +2112,44 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectSettingsInfo() {
         collectModelInfo();
-        String value = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value1 = Build.FINGERPRINT;
-        String value2 = Build.HARDWARE;
+        String fingerprint = Build.FINGERPRINT;
+        String hardware2 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         getApplicationContext().getResources();
-        String value3 = Build.ID;
+        String id = Build.ID;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value4 = Build.SERIAL;
+        String serial = Build.SERIAL;
         Math.random();
-        String value5 = Build.BRAND;
+        String brand = Build.BRAND;
         Environment.getRootDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value6 = Build.SERIAL;
-        String value7 = Build.DISPLAY;
+        String serial2 = Build.SERIAL;
+        String display = Build.DISPLAY;
         Log.i("GZ640Kn", "0B793A3BABB94E4E960DE7BFFBE9BE27");
-        String value8 = Build.SERIAL;
+        String serial3 = Build.SERIAL;
         // This counter is used only by the bare loop near the end of the method.
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value9 = Build.DEVICE;
-        String value10 = Build.HARDWARE;
+        String device = Build.DEVICE;
+        String hardware3 = Build.HARDWARE;
         Environment.getRootDirectory();
-        String value11 = Build.TYPE;
+        String type = Build.TYPE;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        String value12 = Build.HARDWARE;
-        String value13 = Build.HARDWARE;
+        String hardware4 = Build.HARDWARE;
+        String hardware5 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1451441639") / 1);
-        String value14 = Build.DISPLAY;
+        String display2 = Build.DISPLAY;
         Environment.getRootDirectory();
         Log.i("GZ640Kn", "541E2D3967854AC8BF3DBC04B5E159B9");
         Environment.getRootDirectory();
@@ -2158,7 +2158,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Environment.getDownloadCacheDirectory();
-        String value15 = Build.SERIAL;
+        String serial4 = Build.SERIAL;
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -2167,48 +2167,48 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value16 = Build.TYPE;
+        String type2 = Build.TYPE;
         Environment.getRootDirectory();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
-        String value17 = Build.DISPLAY;
+        String display3 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("GZ640Kn", "312912A28FFC4740A36187146DEBF207");
         Environment.getRootDirectory();
-        String value18 = Build.DISPLAY;
-        String value19 = Build.DISPLAY;
+        String display4 = Build.DISPLAY;
+        String display5 = Build.DISPLAY;
         Environment.getExternalStorageState();
-        String value20 = Build.TYPE;
+        String type3 = Build.TYPE;
         Log.i("GZ640Kn", "F69F5534AD344A00A9D47BE421B2B048");
-        String value21 = Build.HARDWARE;
+        String hardware6 = Build.HARDWARE;
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String value22 = Build.BRAND;
+        String brand2 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         Integer.parseInt("131457901");
         Math.random();
-        String value23 = Build.DISPLAY;
-        String value24 = Build.DISPLAY;
-        String value25 = Build.SERIAL;
+        String display6 = Build.DISPLAY;
+        String display7 = Build.DISPLAY;
+        String serial5 = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("1477356591") / 1);
         // This starts from i = 0, with a fresh limit at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getRootDirectory();
-        String value26 = Build.BRAND;
+        String brand3 = Build.BRAND;
         Environment.getDataDirectory();
-        String value27 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         getApplicationContext().getResources();
         Integer.parseInt("2098173008");
         Math.random();
-        String value28 = Build.FINGERPRINT;
-        String value29 = Build.DEVICE;
+        String fingerprint3 = Build.FINGERPRINT;
+        String device2 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("GZ640Kn", "9CA680DDFEF944E6B1CF679D787A57F6");
-        String value30 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
     }
 
@@ -2221,8 +2221,8 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value = Build.BRAND;
-        String value1 = Build.ID;
+        String brand = Build.BRAND;
+        String id = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
@@ -2230,31 +2230,31 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Integer.parseInt("1672856505");
         Math.random();
-        String value2 = Build.ID;
-        String value3 = Build.FINGERPRINT;
+        String id2 = Build.ID;
+        String fingerprint = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1083662753") / 1);
         Log.i("GZ640Kn", "9C76008E560C4665BBDF3624D90CD90B");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value4 = Build.ID;
-        String value5 = Build.HARDWARE;
+        String id3 = Build.ID;
+        String hardware = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value6 = Build.BRAND;
-        String value7 = Build.BRAND;
+        String brand2 = Build.BRAND;
+        String brand3 = Build.BRAND;
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("928753057");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value8 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // This loop's limit is redrawn at every test, so no run exceeds 99 passes.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value9 = Build.DEVICE;
-        String value10 = Build.BRAND;
+        String device = Build.DEVICE;
+        String brand4 = Build.BRAND;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
-        String value11 = Build.TYPE;
+        String type = Build.TYPE;
     }
 
     /**
@@ -2269,8 +2269,8 @@ public class DeviceInfoActivity2 extends Activity {
         // This boxes Infinity unless either draw is exactly 0.0.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value = Build.SERIAL;
-        String value1 = Build.HARDWARE;
+        String serial = Build.SERIAL;
+        String hardware = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("517668981") / 1);
     }
 
@@ -2281,17 +2281,17 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectFingerprintInfo() {
         collectDeviceInfo();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value = Build.ID;
-        String value1 = Build.HARDWARE;
+        String id = Build.ID;
+        String hardware = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value2 = Build.SERIAL;
+        String serial = Build.SERIAL;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1719231976");
         Math.random();
-        String value3 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1746878198") / 1);
@@ -2301,7 +2301,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("574675098") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        String value4 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -2315,31 +2315,31 @@ public class DeviceInfoActivity2 extends Activity {
         // Because this call comes first, the lower twenty-four bodies finish before any line below
         // runs.
         collectBasicInfo();
-        String value = Build.DEVICE;
-        String value1 = Build.ID;
-        String value2 = Build.FINGERPRINT;
-        String value3 = Build.BRAND;
-        String value4 = Build.ID;
+        String device = Build.DEVICE;
+        String id = Build.ID;
+        String fingerprint = Build.FINGERPRINT;
+        String brand = Build.BRAND;
+        String id2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value5 = Build.BRAND;
+        String brand2 = Build.BRAND;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value6 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Environment.getDataDirectory();
-        String value7 = Build.BRAND;
+        String brand3 = Build.BRAND;
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        String value8 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value9 = Build.HARDWARE;
-        String value10 = Build.DEVICE;
-        String value11 = Build.FINGERPRINT;
-        String value12 = Build.SERIAL;
+        String hardware3 = Build.HARDWARE;
+        String device2 = Build.DEVICE;
+        String fingerprint2 = Build.FINGERPRINT;
+        String serial = Build.SERIAL;
         getApplicationContext().getResources();
-        String value13 = Build.TYPE;
-        String value14 = Build.TYPE;
+        String type = Build.TYPE;
+        String type2 = Build.TYPE;
         Environment.getExternalStorageState();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("2047787737") / 1);
@@ -2347,46 +2347,46 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer.parseInt("260692773");
         Math.random();
-        String value15 = Build.SERIAL;
-        String value16 = Build.FINGERPRINT;
+        String serial2 = Build.SERIAL;
+        String fingerprint3 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value17 = Build.FINGERPRINT;
+        String fingerprint4 = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value18 = Build.HARDWARE;
+        String hardware4 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
-        String value19 = Build.ID;
-        String value20 = Build.DEVICE;
+        String id3 = Build.ID;
+        String device3 = Build.DEVICE;
         Integer.parseInt("1620475235");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value21 = Build.FINGERPRINT;
+        String fingerprint5 = Build.FINGERPRINT;
         Math.random();
-        String value22 = Build.ID;
+        String id4 = Build.ID;
         Integer.valueOf(Integer.parseInt("830801985") / 1);
         Log.i("GZ640Kn", "BD21EB5DEB35499E9C6BB953D89340BA");
-        String value23 = Build.SERIAL;
+        String serial3 = Build.SERIAL;
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value24 = Build.SERIAL;
-        String value25 = Build.TYPE;
+        String serial4 = Build.SERIAL;
+        String type3 = Build.TYPE;
         Environment.getDownloadCacheDirectory();
-        String value26 = Build.ID;
-        String value27 = Build.ID;
+        String id5 = Build.ID;
+        String id6 = Build.ID;
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1808124542") / 1);
-        String value28 = Build.DEVICE;
+        String device4 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value29 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("1324130955") / 1);
-        String value30 = Build.FINGERPRINT;
-        String value31 = Build.TYPE;
-        String value32 = Build.HARDWARE;
+        String fingerprint6 = Build.FINGERPRINT;
+        String type4 = Build.TYPE;
+        String hardware5 = Build.HARDWARE;
         Environment.getExternalStorageState();
     }
 
@@ -2396,12 +2396,12 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectBasicInfo() {
         collectDirectoryInfo();
-        String value = Build.SERIAL;
+        String serial = Build.SERIAL;
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1801448886") / 1);
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
-        String value1 = Build.ID;
+        String id = Build.ID;
     }
 
     /**
@@ -2412,7 +2412,7 @@ public class DeviceInfoActivity2 extends Activity {
         collectAccountInfo();
         Environment.getRootDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
         Math.random();
         Environment.getExternalStorageState();
@@ -2420,62 +2420,62 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         // This loop's limit is drawn afresh at each test, from 0 to 99.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        String value1 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value2 = Build.DEVICE;
+        String device = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
-        String value3 = Build.BRAND;
+        String brand = Build.BRAND;
         Integer.parseInt("1053113989");
         Math.random();
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        String value4 = Build.SERIAL;
+        String serial = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("784634546") / 1);
         Integer.valueOf(Integer.parseInt("1018226188") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value5 = Build.TYPE;
+        String type = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value6 = Build.BRAND;
+        String brand2 = Build.BRAND;
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("147937462") / 1);
-        String value7 = Build.HARDWARE;
-        String value8 = Build.ID;
-        String value9 = Build.DEVICE;
+        String hardware = Build.HARDWARE;
+        String id = Build.ID;
+        String device2 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("271114425") / 1);
         getApplicationContext().getResources();
         Environment.getDataDirectory();
-        String value10 = Build.ID;
-        String value11 = Build.TYPE;
+        String id2 = Build.ID;
+        String type2 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         Log.i("GZ640Kn", "055B6C6294094B52BD3671338F467A3F");
-        String value12 = Build.TYPE;
-        String value13 = Build.ID;
-        String value14 = Build.SERIAL;
+        String type3 = Build.TYPE;
+        String id3 = Build.ID;
+        String serial2 = Build.SERIAL;
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
-        String value15 = Build.DISPLAY;
-        String value16 = Build.FINGERPRINT;
+        String display = Build.DISPLAY;
+        String fingerprint3 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value17 = Build.TYPE;
+        String type4 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("946549170") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value18 = Build.DISPLAY;
-        String value19 = Build.DEVICE;
-        String value20 = Build.DEVICE;
+        String display2 = Build.DISPLAY;
+        String device3 = Build.DEVICE;
+        String device4 = Build.DEVICE;
         Environment.getRootDirectory();
-        String value21 = Build.ID;
+        String id4 = Build.ID;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
-        String value22 = Build.ID;
+        String id5 = Build.ID;
     }
 
     /**
@@ -2486,24 +2486,24 @@ public class DeviceInfoActivity2 extends Activity {
         collectBrandAndSerial();
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
-        String value = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         getApplicationContext().getResources();
-        String value1 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Environment.getExternalStorageState();
-        String value2 = Build.DISPLAY;
-        String value3 = Build.SERIAL;
+        String display2 = Build.DISPLAY;
+        String serial = Build.SERIAL;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.parseInt("1626883941");
         Math.random();
-        String value4 = Build.DEVICE;
-        String value5 = Build.FINGERPRINT;
-        String value6 = Build.SERIAL;
+        String device = Build.DEVICE;
+        String fingerprint = Build.FINGERPRINT;
+        String serial2 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value7 = Build.SERIAL;
-        String value8 = Build.FINGERPRINT;
+        String serial3 = Build.SERIAL;
+        String fingerprint2 = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -2515,22 +2515,22 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("GZ640Kn", "8E52A93E492E442CAD285A17AE9034DF");
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        String value9 = Build.SERIAL;
-        String value10 = Build.DEVICE;
+        String serial4 = Build.SERIAL;
+        String device2 = Build.DEVICE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value11 = Build.FINGERPRINT;
-        String value12 = Build.DISPLAY;
-        String value13 = Build.TYPE;
+        String fingerprint3 = Build.FINGERPRINT;
+        String display3 = Build.DISPLAY;
+        String type = Build.TYPE;
         Log.i("GZ640Kn", "A77E7BB9D3C54BF39BFA9359375D856D");
-        String value14 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value15 = Build.FINGERPRINT;
+        String fingerprint4 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value16 = Build.FINGERPRINT;
+        String fingerprint5 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
@@ -2538,47 +2538,47 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1089088556") / 1);
-        String value17 = Build.DEVICE;
+        String device4 = Build.DEVICE;
         Environment.getDataDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        String value18 = Build.SERIAL;
+        String serial5 = Build.SERIAL;
         // This continues from i = 0, with a fresh limit at each test.
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Environment.getDataDirectory();
-        String value19 = Build.FINGERPRINT;
+        String fingerprint6 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        String value20 = Build.FINGERPRINT;
-        String value21 = Build.TYPE;
+        String fingerprint7 = Build.FINGERPRINT;
+        String type2 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value22 = Build.SERIAL;
+        String serial6 = Build.SERIAL;
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value23 = Build.DISPLAY;
+        String display4 = Build.DISPLAY;
         Integer.parseInt("850745163");
         Math.random();
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value24 = Build.HARDWARE;
-        String value25 = Build.TYPE;
+        String hardware2 = Build.HARDWARE;
+        String type3 = Build.TYPE;
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value26 = Build.ID;
+        String id = Build.ID;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value27 = Build.TYPE;
+        String type4 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("1527292458") / 1);
         Environment.getExternalStorageState();
-        String value28 = Build.SERIAL;
+        String serial7 = Build.SERIAL;
         Environment.getDataDirectory();
         Math.random();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value29 = Build.TYPE;
-        String value30 = Build.ID;
-        String value31 = Build.DISPLAY;
-        String value32 = Build.ID;
+        String type5 = Build.TYPE;
+        String id2 = Build.ID;
+        String display5 = Build.DISPLAY;
+        String id3 = Build.ID;
         Environment.getExternalStorageState();
-        String value33 = Build.FINGERPRINT;
+        String fingerprint8 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
 
@@ -2588,11 +2588,11 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectSerialIdInfo() {
         collectEnvironmentInfo();
-        String value = Build.SERIAL;
+        String serial = Build.SERIAL;
         Environment.getDataDirectory();
         // This boxes 2147483647 unless the draw is exactly 0.0, in which case it boxes 0.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value1 = Build.ID;
+        String id = Build.ID;
         Environment.getDownloadCacheDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2615,12 +2615,12 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
-        String value = Build.TYPE;
-        String value1 = Build.DEVICE;
+        String type = Build.TYPE;
+        String device = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
-        String value2 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value3 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("206296227");
         Math.random();
@@ -2629,11 +2629,11 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1122397096") / 1);
-        String value4 = Build.TYPE;
+        String type2 = Build.TYPE;
         Environment.getRootDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
-        String value5 = Build.BRAND;
+        String brand = Build.BRAND;
         Math.random();
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -2649,13 +2649,13 @@ public class DeviceInfoActivity2 extends Activity {
         collectDisplayInfo();
         Integer.valueOf(Integer.parseInt("1177469497") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value = Build.BRAND;
+        String brand = Build.BRAND;
         Integer.valueOf(Integer.parseInt("1208165039") / 1);
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
-        String value1 = Build.ID;
+        String id = Build.ID;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value2 = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Log.i("GZ640Kn", "CF4DE269C9084C96A955AC3F0D395D46");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -2667,53 +2667,53 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
-        String value3 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value4 = Build.ID;
+        String id2 = Build.ID;
         getApplicationContext().getResources();
         Math.random();
         Integer.parseInt("1873846978");
         Math.random();
         Environment.getRootDirectory();
-        String value5 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Math.random();
-        String value6 = Build.HARDWARE;
+        String hardware3 = Build.HARDWARE;
         Math.random();
-        String value7 = Build.ID;
-        String value8 = Build.HARDWARE;
+        String id3 = Build.ID;
+        String hardware4 = Build.HARDWARE;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value9 = Build.SERIAL;
-        String value10 = Build.FINGERPRINT;
+        String serial = Build.SERIAL;
+        String fingerprint = Build.FINGERPRINT;
         Integer.parseInt("189087244");
         Math.random();
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value11 = Build.SERIAL;
-        String value12 = Build.ID;
-        String value13 = Build.DEVICE;
+        String serial2 = Build.SERIAL;
+        String id4 = Build.ID;
+        String device = Build.DEVICE;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value14 = Build.DEVICE;
+        String device2 = Build.DEVICE;
         Math.random();
         WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value15 = Build.HARDWARE;
-        String value16 = Build.HARDWARE;
-        String value17 = Build.SERIAL;
-        String value18 = Build.HARDWARE;
+        String hardware5 = Build.HARDWARE;
+        String hardware6 = Build.HARDWARE;
+        String serial3 = Build.SERIAL;
+        String hardware7 = Build.HARDWARE;
         Integer.valueOf(Integer.parseInt("1241654811") / 1);
         Integer.parseInt("1994075140");
         Math.random();
-        String value19 = Build.DEVICE;
+        String device3 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("37458556") / 1);
-        String value20 = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1333164086") / 1);
-        String value21 = Build.HARDWARE;
+        String hardware8 = Build.HARDWARE;
         Integer.parseInt("1457798605");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value22 = Build.HARDWARE;
-        String value23 = Build.FINGERPRINT;
+        String hardware9 = Build.HARDWARE;
+        String fingerprint3 = Build.FINGERPRINT;
         Integer.parseInt("1564777114");
         Math.random();
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
@@ -2723,26 +2723,26 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value24 = Build.ID;
+        String id5 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1511485285") / 1);
-        String value25 = Build.ID;
+        String id6 = Build.ID;
         Math.random();
         Log.i("GZ640Kn", "83D058B1E8B14E85BDDCE668895BBBF6");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value26 = Build.FINGERPRINT;
+        String fingerprint4 = Build.FINGERPRINT;
         Math.random();
-        String value27 = Build.HARDWARE;
+        String hardware10 = Build.HARDWARE;
         Log.i("GZ640Kn", "7676996B5448432FA66B05E82D334CF5");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value28 = Build.ID;
-        String value29 = Build.BRAND;
+        String id7 = Build.ID;
+        String brand2 = Build.BRAND;
         Environment.getDownloadCacheDirectory();
-        String value30 = Build.SERIAL;
-        String value31 = Build.DEVICE;
+        String serial4 = Build.SERIAL;
+        String device4 = Build.DEVICE;
         // This loop is the last statement, so its pass count has no effect on anything after it.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
     }
@@ -2754,57 +2754,57 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectDisplayInfo() {
         collectDeviceModelInfo();
         Log.i("GZ640Kn", "6EFCE040A57046598588DF770D6AC2E8");
-        String value = Build.FINGERPRINT;
-        String value1 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
+        String fingerprint2 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        String value2 = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value3 = Build.TYPE;
-        String value4 = Build.DEVICE;
+        String type = Build.TYPE;
+        String device = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("665521806");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value5 = Build.FINGERPRINT;
+        String fingerprint3 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("752539680");
         Math.random();
-        String value6 = Build.SERIAL;
+        String serial = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value7 = Build.DISPLAY;
-        String value8 = Build.SERIAL;
+        String display2 = Build.DISPLAY;
+        String serial2 = Build.SERIAL;
         Log.i("GZ640Kn", "F01E22762EF64173970B2CFED9C9BD65");
-        String value9 = Build.DISPLAY;
+        String display3 = Build.DISPLAY;
         Integer.parseInt("434370261");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Math.random();
-        String value10 = Build.FINGERPRINT;
+        String fingerprint4 = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        String value11 = Build.HARDWARE;
-        String value12 = Build.ID;
-        String value13 = Build.DISPLAY;
+        String hardware = Build.HARDWARE;
+        String id = Build.ID;
+        String display4 = Build.DISPLAY;
         Log.i("GZ640Kn", "748556A2E6F34DCD893BCBE9837F2565");
-        String value14 = Build.ID;
-        String value15 = Build.TYPE;
+        String id2 = Build.ID;
+        String type2 = Build.TYPE;
         Integer.parseInt("1333419501");
         Math.random();
         Log.i("GZ640Kn", "33ADF36C38FD4515849869710B8A8C6D");
-        String value16 = Build.DISPLAY;
-        String value17 = Build.DEVICE;
+        String display5 = Build.DISPLAY;
+        String device2 = Build.DEVICE;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value18 = Build.TYPE;
+        String type3 = Build.TYPE;
         Log.i("GZ640Kn", "DAD2C39BB01F400D99BCE1FCD2BDB89D");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1991644093") / 1);
-        String value19 = Build.HARDWARE;
-        String value20 = Build.DISPLAY;
+        String hardware2 = Build.HARDWARE;
+        String display6 = Build.DISPLAY;
         getApplicationContext().getResources();
         getApplicationContext().getResources();
-        String value21 = Build.ID;
+        String id3 = Build.ID;
         WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         // This loop's limit is redrawn at each test, and it runs at most 99 passes.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
@@ -2819,18 +2819,18 @@ public class DeviceInfoActivity2 extends Activity {
         collectBatteryInfo();
         Log.i("GZ640Kn", "C913D33B39E34962B824C7C5F6BC5B50");
         Environment.getRootDirectory();
-        String value = Build.HARDWARE;
+        String hardware = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         // This loop exits at once when the first draw is 0, and otherwise runs up to 99 passes.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("1823735126") / 1);
-        String value1 = Build.DISPLAY;
-        String value2 = Build.TYPE;
-        String value3 = Build.BRAND;
+        String display = Build.DISPLAY;
+        String type = Build.TYPE;
+        String brand = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        String value4 = Build.BRAND;
+        String brand2 = Build.BRAND;
         getApplicationContext().getResources();
         getApplicationContext().getResources();
         Environment.getRootDirectory();
@@ -2841,12 +2841,12 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        String value5 = Build.SERIAL;
+        String serial = Build.SERIAL;
         Environment.getDataDirectory();
-        String value6 = Build.DEVICE;
+        String device = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("371412873") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        String value7 = Build.BRAND;
+        String brand3 = Build.BRAND;
         Integer.parseInt("1058320216");
         Math.random();
         Environment.getDownloadCacheDirectory();
@@ -2857,7 +2857,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("587367462") / 1);
         Log.i("GZ640Kn", "7C17562D200F4BAB8C4FD342974CE676");
-        String value8 = Build.HARDWARE;
+        String hardware2 = Build.HARDWARE;
         Integer.parseInt("704089867");
         Math.random();
     }
@@ -2869,23 +2869,23 @@ public class DeviceInfoActivity2 extends Activity {
     public void collectMiscInfo() {
         collectStateInfo();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        String value = Build.DISPLAY;
+        String display = Build.DISPLAY;
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        String value1 = Build.ID;
+        String id = Build.ID;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
-        String value2 = Build.SERIAL;
+        String serial = Build.SERIAL;
         // This loop's limit is drawn afresh at each test, so the pass count varies between runs.
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("1096528127") / 1);
-        String value3 = Build.SERIAL;
+        String serial2 = Build.SERIAL;
         Integer.parseInt("1642930956");
         Math.random();
         Log.i("GZ640Kn", "F01251B131304E1B9295AEB4E1088444");
-        String value4 = Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
-        String value5 = Build.DEVICE;
+        String device = Build.DEVICE;
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
@@ -2901,17 +2901,17 @@ public class DeviceInfoActivity2 extends Activity {
      */
     public void collectStateInfo() {
         collectTypeAndHardware();
-        String value = Build.TYPE;
+        String type = Build.TYPE;
         Math.random();
         // The truncated value lies in 0 to 2147483646. A draw of 0.25 gives 536870911.
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1023071895") / 1);
-        String value1 = Build.BRAND;
-        String value2 = Build.HARDWARE;
+        String brand = Build.BRAND;
+        String hardware = Build.HARDWARE;
         Math.random();
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        String value3 = Build.ID;
+        String id = Build.ID;
         Environment.getDownloadCacheDirectory();
     }
 
