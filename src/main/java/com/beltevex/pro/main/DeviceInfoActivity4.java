@@ -87,9 +87,9 @@ public class DeviceInfoActivity4 extends Activity {
         // Dividing by 1 leaves the parsed value unchanged. Integer.valueOf returns a cached
         // instance only for -128 to 127, so values this large are boxed into a new object each
         // time.
-        Integer.valueOf((Integer.parseInt("580280625")) / 1);
+        Integer.valueOf(Integer.parseInt("580280625") / 1);
         fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((Integer.parseInt("542194600")) / 1);
+        Integer.valueOf(Integer.parseInt("542194600") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getRootDirectory();
@@ -108,7 +108,7 @@ public class DeviceInfoActivity4 extends Activity {
         // exception, so Double.valueOf boxes positive infinity without error.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         device = Build.DEVICE;
-        Integer.valueOf((Integer.parseInt("1321494193")) / 1);
+        Integer.valueOf(Integer.parseInt("1321494193") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
@@ -123,14 +123,14 @@ public class DeviceInfoActivity4 extends Activity {
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         String id = Build.ID;
-        Integer.valueOf((Integer.parseInt("52902837")) / 1);
+        Integer.valueOf(Integer.parseInt("52902837") / 1);
         type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         hardware = Build.HARDWARE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("813424511")) / 1);
+        Integer.valueOf(Integer.parseInt("813424511") / 1);
         Integer.parseInt("1688681113");
         Math.random();
         serial = Build.SERIAL;
@@ -155,7 +155,7 @@ public class DeviceInfoActivity4 extends Activity {
      */
     public void collectBuildDetails() {
         logDeviceIds();
-        Integer.valueOf((Integer.parseInt("1365112609")) / 1);
+        Integer.valueOf(Integer.parseInt("1365112609") / 1);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
         getApplicationContext().getResources();
@@ -191,15 +191,15 @@ public class DeviceInfoActivity4 extends Activity {
         String id = Build.ID;
         display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("1514965411")) / 1);
+        Integer.valueOf(Integer.parseInt("1514965411") / 1);
         Math.random();
-        Integer.valueOf((Integer.parseInt("126971796")) / 1);
+        Integer.valueOf(Integer.parseInt("126971796") / 1);
         Integer.parseInt("323323657");
         Math.random();
         id = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
-        Integer.valueOf((Integer.parseInt("1435467791")) / 1);
+        Integer.valueOf(Integer.parseInt("1435467791") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         type = Build.TYPE;
         Integer.parseInt("1029352732");
@@ -225,7 +225,7 @@ public class DeviceInfoActivity4 extends Activity {
         fingerprint = Build.FINGERPRINT;
         display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("1197321897")) / 1);
+        Integer.valueOf(Integer.parseInt("1197321897") / 1);
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         id = Build.ID;
@@ -240,7 +240,7 @@ public class DeviceInfoActivity4 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         serial = Build.SERIAL;
-        Integer.valueOf((Integer.parseInt("851277289")) / 1);
+        Integer.valueOf(Integer.parseInt("851277289") / 1);
         // A WindowManager lookup may appear several times in one method. Each later assignment
         // replaces the local reference.
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -255,7 +255,7 @@ public class DeviceInfoActivity4 extends Activity {
         type = Build.TYPE;
         Environment.getDataDirectory();
         Environment.getRootDirectory();
-        Integer.valueOf((Integer.parseInt("852183952")) / 1);
+        Integer.valueOf(Integer.parseInt("852183952") / 1);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -275,7 +275,7 @@ public class DeviceInfoActivity4 extends Activity {
         String id = Build.ID;
         Environment.getDataDirectory();
         Math.random();
-        Integer.valueOf((Integer.parseInt("1683096105")) / 1);
+        Integer.valueOf(Integer.parseInt("1683096105") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
@@ -341,7 +341,7 @@ public class DeviceInfoActivity4 extends Activity {
     public void collectBuildProperties() {
         collectFingerprintInfo();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((Integer.parseInt("1095850995")) / 1);
+        Integer.valueOf(Integer.parseInt("1095850995") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("1118353904");
         Math.random();
@@ -400,7 +400,7 @@ public class DeviceInfoActivity4 extends Activity {
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("857260606")) / 1);
+        Integer.valueOf(Integer.parseInt("857260606") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         String display = Build.DISPLAY;
@@ -443,7 +443,7 @@ public class DeviceInfoActivity4 extends Activity {
         brand = Build.BRAND;
         getApplicationContext().getResources();
         hardware = Build.HARDWARE;
-        Integer.valueOf((Integer.parseInt("102138086")) / 1);
+        Integer.valueOf(Integer.parseInt("102138086") / 1);
         Environment.getDataDirectory();
         type = Build.TYPE;
         Log.i("KdFncGGE5kH3", "27869BA1241A4ABCB1092F9852FBF677");
@@ -457,7 +457,7 @@ public class DeviceInfoActivity4 extends Activity {
         windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("265326320")) / 1);
+        Integer.valueOf(Integer.parseInt("265326320") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         display = Build.DISPLAY;
         hardware = Build.HARDWARE;
@@ -504,7 +504,7 @@ public class DeviceInfoActivity4 extends Activity {
         Log.i("KdFncGGE5kH3", "D6F6F5B063F4460DAB2037ED7E9115D7");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        Integer.valueOf((Integer.parseInt("749192037")) / 1);
+        Integer.valueOf(Integer.parseInt("749192037") / 1);
         display = Build.DISPLAY;
         Log.i("KdFncGGE5kH3", "C83CA18858EF4A9D86820A0E0233034D");
         getApplicationContext().getResources();
@@ -612,7 +612,7 @@ public class DeviceInfoActivity4 extends Activity {
         String hardware = Build.HARDWARE;
         Environment.getRootDirectory();
         hardware = Build.HARDWARE;
-        Integer.valueOf((Integer.parseInt("1006920864")) / 1);
+        Integer.valueOf(Integer.parseInt("1006920864") / 1);
         String id = Build.ID;
     }
 
@@ -642,9 +642,9 @@ public class DeviceInfoActivity4 extends Activity {
     public void collectSystemProperties() {
         collectSerialInfo();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((Integer.parseInt("1017135100")) / 1);
+        Integer.valueOf(Integer.parseInt("1017135100") / 1);
         String brand = Build.BRAND;
-        Integer.valueOf((Integer.parseInt("916769397")) / 1);
+        Integer.valueOf(Integer.parseInt("916769397") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
         Integer.parseInt("223184778");
@@ -695,13 +695,13 @@ public class DeviceInfoActivity4 extends Activity {
         brand = Build.BRAND;
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("1325314901")) / 1);
+        Integer.valueOf(Integer.parseInt("1325314901") / 1);
         hardware = Build.HARDWARE;
         fingerprint = Build.FINGERPRINT;
         Environment.getRootDirectory();
         Environment.getExternalStorageState();
         type = Build.TYPE;
-        Integer.valueOf((Integer.parseInt("961500065")) / 1);
+        Integer.valueOf(Integer.parseInt("961500065") / 1);
         display = Build.DISPLAY;
         fingerprint = Build.FINGERPRINT;
         id = Build.ID;
@@ -730,7 +730,7 @@ public class DeviceInfoActivity4 extends Activity {
         collectStorageInfo();
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
-        Integer.valueOf((Integer.parseInt("1670766917")) / 1);
+        Integer.valueOf(Integer.parseInt("1670766917") / 1);
         Environment.getExternalStorageState();
         Integer.parseInt("1136637261");
         Math.random();
@@ -778,7 +778,7 @@ public class DeviceInfoActivity4 extends Activity {
         String serial = Build.SERIAL;
         Integer.parseInt("777178160");
         Math.random();
-        Integer.valueOf((Integer.parseInt("1087691473")) / 1);
+        Integer.valueOf(Integer.parseInt("1087691473") / 1);
         display = Build.DISPLAY;
         Environment.getExternalStorageState();
         Log.i("KdFncGGE5kH3", "EF56934D49894B448A026CE710E4F416");
@@ -792,7 +792,7 @@ public class DeviceInfoActivity4 extends Activity {
         brand = Build.BRAND;
         String type = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("1861205572")) / 1);
+        Integer.valueOf(Integer.parseInt("1861205572") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
@@ -805,8 +805,8 @@ public class DeviceInfoActivity4 extends Activity {
         brand = Build.BRAND;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("804105241")) / 1);
-        Integer.valueOf((Integer.parseInt("337698285")) / 1);
+        Integer.valueOf(Integer.parseInt("804105241") / 1);
+        Integer.valueOf(Integer.parseInt("337698285") / 1);
         id = Build.ID;
         Math.random();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -825,7 +825,7 @@ public class DeviceInfoActivity4 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String display = Build.DISPLAY;
         Environment.getExternalStorageState();
-        Integer.valueOf((Integer.parseInt("481759104")) / 1);
+        Integer.valueOf(Integer.parseInt("481759104") / 1);
         String hardware = Build.HARDWARE;
         String fingerprint = Build.FINGERPRINT;
         Log.i("KdFncGGE5kH3", "37ED3BD27AD2484CA191CF35561EDB81");
@@ -901,7 +901,7 @@ public class DeviceInfoActivity4 extends Activity {
         Environment.getExternalStorageState();
         device = Build.DEVICE;
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((Integer.parseInt("751932531")) / 1);
+        Integer.valueOf(Integer.parseInt("751932531") / 1);
         serial = Build.SERIAL;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
@@ -934,10 +934,10 @@ public class DeviceInfoActivity4 extends Activity {
         String fingerprint = Build.FINGERPRINT;
         String serial = Build.SERIAL;
         serial = Build.SERIAL;
-        Integer.valueOf((Integer.parseInt("1195237147")) / 1);
+        Integer.valueOf(Integer.parseInt("1195237147") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("1978214660")) / 1);
+        Integer.valueOf(Integer.parseInt("1978214660") / 1);
         serial = Build.SERIAL;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id = Build.ID;
@@ -989,7 +989,7 @@ public class DeviceInfoActivity4 extends Activity {
         Environment.getDownloadCacheDirectory();
         String device = Build.DEVICE;
         brand = Build.BRAND;
-        Integer.valueOf((Integer.parseInt("1520571189")) / 1);
+        Integer.valueOf(Integer.parseInt("1520571189") / 1);
         Integer.parseInt("1872859781");
         Math.random();
         Environment.getRootDirectory();
@@ -1007,7 +1007,7 @@ public class DeviceInfoActivity4 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         serial = Build.SERIAL;
         Environment.getRootDirectory();
-        Integer.valueOf((Integer.parseInt("1018331353")) / 1);
+        Integer.valueOf(Integer.parseInt("1018331353") / 1);
         type = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -1021,7 +1021,7 @@ public class DeviceInfoActivity4 extends Activity {
         Integer.parseInt("779674220");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        Integer.valueOf((Integer.parseInt("2044670939")) / 1);
+        Integer.valueOf(Integer.parseInt("2044670939") / 1);
         display = Build.DISPLAY;
         Environment.getExternalStorageState();
         Integer.parseInt("491458577");

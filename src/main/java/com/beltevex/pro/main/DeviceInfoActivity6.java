@@ -37,14 +37,12 @@ public class DeviceInfoActivity6 extends Activity {
         // The very first check ends it when the draw is 0.
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         String fingerprint = Build.FINGERPRINT;
         String buildId = Build.ID;
         File dataDir = Environment.getDataDirectory();
         Integer randomSum2 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         // Narrowing a double above the int range saturates, so this is 2147483647 for nearly every
         // draw. It is 0 only when Math.random() returns 0.0 or a value so small that the product
         // stays below 1.
@@ -74,7 +72,6 @@ public class DeviceInfoActivity6 extends Activity {
         String fingerprint3 = Build.FINGERPRINT;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         // Log lines under the tag "POpEoka" appear in the order the chain reaches them. Reordering
         // the calls at the top of the methods reorders the log output.
         Log.i("POpEoka", "94FE152A7A67445C8F6557FB39B03572");
@@ -97,7 +94,6 @@ public class DeviceInfoActivity6 extends Activity {
         String buildType2 = Build.TYPE;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         Integer parsedNumber2 = Integer.parseInt("1671776189");
         double randomValue2 = Math.random();
         String fingerprint2 = Build.FINGERPRINT;
@@ -109,12 +105,10 @@ public class DeviceInfoActivity6 extends Activity {
         Integer parsedNumber4 = Integer.parseInt("823882930") / 1;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         String buildId = Build.ID;
         File dataDir3 = Environment.getDataDirectory();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         Log.i("POpEoka", "2C65066CC91F4E6D907291AA895A6475");
         String hardware2 = Build.HARDWARE;
         String fingerprint3 = Build.FINGERPRINT;
@@ -126,7 +120,6 @@ public class DeviceInfoActivity6 extends Activity {
         Integer randomLarge = (int) (Math.random() * Double.MAX_VALUE);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         File dataDir4 = Environment.getDataDirectory();
         Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         double randomValue4 = Math.random();
@@ -143,7 +136,6 @@ public class DeviceInfoActivity6 extends Activity {
         collectStorageInfo();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer randomInt = (int) (Math.random() * Integer.MAX_VALUE);
         String buildType = Build.TYPE;
@@ -184,7 +176,6 @@ public class DeviceInfoActivity6 extends Activity {
         Integer randomSum4 = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         String serial3 = Build.SERIAL;
         String display2 = Build.DISPLAY;
         File cacheDir4 = Environment.getDownloadCacheDirectory();
@@ -254,7 +245,6 @@ public class DeviceInfoActivity6 extends Activity {
         Resources resources2 = getApplicationContext().getResources();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         double randomValue = Math.random();
         File dataDir = Environment.getDataDirectory();
         String display = Build.DISPLAY;
@@ -288,7 +278,6 @@ public class DeviceInfoActivity6 extends Activity {
         Integer parsedNumber2 = Integer.parseInt("1853239447") / 1;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         Integer randomSum = (int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE);
         Integer parsedNumber3 = Integer.parseInt("1922759068");
         double randomValue = Math.random();
@@ -340,11 +329,9 @@ public class DeviceInfoActivity6 extends Activity {
         String device = Build.DEVICE;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         String brand2 = Build.BRAND;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         Resources resources = getApplicationContext().getResources();
         File rootDir2 = Environment.getRootDirectory();
         Log.i("POpEoka", "C23377A6340E488AB792F17311BA9221");
@@ -353,7 +340,6 @@ public class DeviceInfoActivity6 extends Activity {
         Resources resources2 = getApplicationContext().getResources();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         File cacheDir2 = Environment.getDownloadCacheDirectory();
         Integer randomLarge3 = (int) (Math.random() * Double.MAX_VALUE);
         String display2 = Build.DISPLAY;
@@ -375,7 +361,6 @@ public class DeviceInfoActivity6 extends Activity {
             collectDeviceInfo();
         } catch (Exception ignored) {
         }
-        ;
     }
 
     /**
@@ -393,7 +378,6 @@ public class DeviceInfoActivity6 extends Activity {
         File rootDir = Environment.getRootDirectory();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {
         }
-        ;
         Resources resources2 = getApplicationContext().getResources();
         Double randomProduct = Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE);
         String serial = Build.SERIAL;
