@@ -155,7 +155,7 @@ class MainActivity: FlutterActivity() {
     override fun onStart() {
         super.onStart()
         // An intent without a data URI passes null to the session builder.
-        Branch.sessionBuilder(this).withCallback(branchInitListener).withData(if (intent != null) intent!!.data else null).init()
+        Branch.sessionBuilder(this).withCallback(branchInitListener).withData(intent?.data).init()
         handleIntentData(intent)
     }
 }
